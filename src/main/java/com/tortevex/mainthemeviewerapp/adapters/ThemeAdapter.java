@@ -1,0 +1,352 @@
+package com.tortevex.mainthemeviewerapp.adapters;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.AsyncTask;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.tortevex.mainthemeviewerapp.GAEOps;
+import com.tortevex.mainthemeviewerapp.MainApplication;
+import com.tortevex.mainthemeviewerapp.R;
+import com.tortevex.mainthemeviewerapp.Theme;
+import com.tortevex.mainthemeviewerapp.ViewThemeActivity;
+import com.tortevex.mainthemeviewerapp.gae.UpdateThemeTask2;
+import com.tortevex.mainthemeviewerapp.models.CardViewHolder;
+import com.tortevex.mainthemeviewerapp.utils.Helper;
+import com.tortevex.mainthemeviewerapp.utils.ThemeManager;
+import com.crashlytics.android.Crashlytics;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+
+import java.util.List;
+
+/**
+ * Binds Theme cards to a RecyclerView. sortType picks which summary fields each card shows, and
+ * mode 7 adds prices to every card.
+ */
+public class ThemeAdapter extends RecyclerView.Adapter<CardViewHolder> {
+    private List<Theme> themeList;
+    private Context ctx;
+    private int sortType;
+    private int sortAorD;
+    private int mode;
+    private MainApplication app;
+    private Activity activity;
+
+    public ThemeAdapter(List<Theme> contactList, Context ctx, int sortType, int mode, int sortAorD, MainApplication app, Activity activity) {
+        this.themeList = contactList;
+        this.ctx = ctx;
+        this.sortType = sortType;
+        this.sortAorD = sortAorD;
+        this.mode =  mode;
+        this.app =  app;
+        this.activity = activity;
+    }
+
+    @Override
+    public CardViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View itemView = LayoutInflater.
+                from(viewGroup.getContext()).
+                inflate(R.layout.cardview, viewGroup, false);
+
+        return new CardViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(CardViewHolder cardViewHolder, int i) {
+        // Views are recycled, so each bind must replace every listener and reset every icon from
+        // the stored state of this theme.
+        final Theme theme = themeList.get(i);
+
+        final ImageView fav = cardViewHolder.favoriteButton;
+        fav.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (theme.isFavorite(ctx)) {
+                    theme.setFavorite(false, ctx);
+                    fav.setImageDrawable(ctx.getResources().getDrawable(R.drawable.ic_star_outline_black_24dp));
+                } else {
+                    theme.setFavorite(true, ctx);
+                    fav.setImageDrawable(ctx.getResources().getDrawable(R.drawable.ic_star_black_24dp));
+                }
+            }
+        });
+        // Set from stored state on every bind because the holder may still show the previous
+        // theme's star.
+        int favDrawable;
+        if (theme.isFavorite(ctx)) favDrawable = R.drawable.ic_star_black_24dp;
+        else favDrawable = R.drawable.ic_star_outline_black_24dp;
+
+        fav.setImageDrawable(ctx.getResources().getDrawable(favDrawable));
+
+
+
+        final ImageView hidden = cardViewHolder.hiddenButton;
+        hidden.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (theme.isVisible(ctx)) {
+                    theme.setVisibility(false,ctx);
+                    hidden.setImageDrawable(ctx.getResources().getDrawable(R.drawable.ic_visibility_off_black_24dp));
+                } else {
+                    theme.setVisibility(true,ctx);
+                    hidden.setImageDrawable(ctx.getResources().getDrawable(R.drawable.ic_visibility_black_24dp));
+                }
+            }
+        });
+        int visibleDrawable;
+        if (theme.isVisible(ctx)) visibleDrawable = R.drawable.ic_visibility_black_24dp;
+        else visibleDrawable = R.drawable.ic_visibility_off_black_24dp;
+
+        hidden.setImageDrawable(ctx.getResources().getDrawable(visibleDrawable));
+
+
+
+        final ImageView install = cardViewHolder.installButton;
+        install.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (theme.isInstalled(ctx)) {
+                    theme.deleteTheme(ctx);
+                    install.setImageDrawable(ctx.getResources().getDrawable(R.drawable.ic_cloud_download_black_24dp));
+                } else {
+                    // The icon flips to delete as soon as the download or redirect starts, before
+                    // either one finishes.
+                    install.setImageDrawable(ctx.getResources().getDrawable(R.drawable.ic_delete_black_24dp));
+
+                    // Sources other than 0 and 1 get only the icon change.
+                    switch (theme.getSource()) {
+                        case 0: //xda
+                            if (Helper.checkIfPremium(ctx)) {//is premium, download from server
+                                new DownloadThemeTask(theme, ctx).execute();
+                            } else {//free user, send to xda
+                                Intent i = theme.getDownloadIntent(ctx, app);
+                                // Both redirect paths report operation 0 through UpdateThemeTask2
+                                // before the intent starts. The result comes back to the activity
+                                // under request code 15356.
+                                new UpdateThemeTask2(0,
+                                        ctx, theme, 1, app).execute();
+                                activity.startActivityForResult(i, 15356);
+                            }
+                            break;
+                        case 1://play: always do the redirect
+                            Intent i2 = theme.getDownloadIntent(ctx, app);
+                            new UpdateThemeTask2(0,
+                                    ctx, theme, 1, app).execute();
+                            activity.startActivityForResult(i2, 15356);
+                            break;
+                    }
+                }
+            }
+        });
+        int installedDrawable;
+        if (theme.isInstalled(ctx)) installedDrawable = R.drawable.ic_delete_black_24dp;
+        else installedDrawable= R.drawable.ic_cloud_download_black_24dp;
+
+        install.setImageDrawable(ctx.getResources().getDrawable(installedDrawable));
+
+        int source = theme.getSource();
+        // drawable becomes the loading placeholder. Play themes use the taller stub, and unknown
+        // sources fall back to the plain stub without changing sourceButton.
+        int drawable = 0;
+        ImageView sourceButton = cardViewHolder.sourceButton;
+
+
+        switch (source) {
+            case 0:
+                drawable = R.drawable.ic_stub;
+                sourceButton.setImageDrawable(ctx.getResources().getDrawable(R.drawable.ic_logo_xda_24dp));
+                break;
+            case 1:
+                drawable = R.drawable.ic_stub_tall;
+                sourceButton.setImageDrawable(ctx.getResources().getDrawable(R.drawable.ic_logo_play_24dp));
+                break;
+            default:
+                drawable = R.drawable.ic_stub;
+                break;
+        }
+
+        cardViewHolder.title.setText(theme.getName());
+
+
+
+        // Display options for the image loader
+        // cacheOnDisk(true): successfully downloaded pictures are cached on disk.
+        // showImageOnLoading(drawable): placeholder image shown while the picture is being loaded.
+        // showImageOnFail(ic_error): drawable shown when the picture download fails.
+        DisplayImageOptions options = new DisplayImageOptions.Builder()
+                .cacheOnDisk(true)
+                .showImageOnLoading(drawable)
+                .showImageOnFail(R.drawable.ic_error)
+                .imageScaleType(ImageScaleType.EXACTLY)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .build();
+
+        ImageLoader imageLoader = ImageLoader.getInstance();
+        imageLoader.displayImage(theme.getImageURL(), cardViewHolder.image, options,new ImageLoadingListener() {
+            @Override
+            public void onLoadingStarted(String imageUri, View view) {
+            }
+
+            @Override
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+                ConnectivityManager connectivityManager
+                        = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+                // Only failures while connected are sent to Crashlytics and Flurry. Offline
+                // failures just show the no-internet toast.
+                Boolean networkConnectionAvailable = activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+                String msg = "";
+                if (networkConnectionAvailable) {
+                    // The theme ID is set before logging the exception so the report shows which
+                    // theme's image failed.
+                    Crashlytics.setString("failedImageLoad",""+theme.getThemeID());
+                    Crashlytics.logException(failReason.getCause());
+                    Helper.flurryEvent("error", "downloadError", theme.getThemeID()+"", ctx, app);
+                    msg = failReason.getCause().getMessage();
+                } else {
+                    msg = ctx.getString(R.string.no_internet);
+                }
+
+                Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+            }
+
+            @Override
+            public void onLoadingCancelled(String imageUri, View view) {
+            }
+        });
+
+
+
+        cardViewHolder.image.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent i = new Intent(ctx, ViewThemeActivity.class);
+                // Passing Theme as an extra compiles only because Theme is Serializable or
+                // Parcelable.
+                i.putExtra("theme", theme);
+                ctx.startActivity(i);
+            }
+        });
+
+        addSummaryText(cardViewHolder,theme);
+
+    }
+
+
+
+    /**
+     * True only for free users viewing a source 0 theme. Premium users never need alternates.
+     */
+    protected boolean alternateDrawablesRequired(Theme theme) {
+        boolean alternateRequired = false;
+        if (!Helper.checkIfPremium(ctx)) {
+            if (theme.getSource() == 0) alternateRequired =  true;
+        }
+        return alternateRequired;
+    }
+
+    public void addSummaryText(CardViewHolder cardViewHolder,Theme theme) {
+
+        String summaryText = "";
+        // 0 shows the rating, 1 hides both summary lines, 2 shows the date and 3 shows prices. Any
+        // other value leaves summaryText empty, so summary1 is hidden below.
+        switch (sortType) {
+            case 0:
+                summaryText = "Rating: " + theme.getPopularity();
+                cardViewHolder.summary2.setVisibility(View.GONE);
+            break;
+            case 1:
+                cardViewHolder.summary1.setVisibility(View.GONE);
+                cardViewHolder.summary2.setVisibility(View.GONE);
+            break;
+            case 2:
+                summaryText = theme.getFormattedDate();
+                cardViewHolder.summary2.setVisibility(View.GONE);
+            break;
+            case 3: //price
+                ThemeManager.setPrices(theme,cardViewHolder.summary3,cardViewHolder.summary4);
+            break;
+        }
+
+        // Mode 7 shows prices for every sort. The sortType check stops sort 3 from setting them
+        // twice.
+        if (sortType != 3 && mode == 7) {
+            ThemeManager.setPrices(theme,cardViewHolder.summary3,cardViewHolder.summary4);
+        }
+
+        // An empty summary hides summary1 and a non-empty one makes it visible again, because a
+        // recycled holder may have had it hidden.
+        if (summaryText.equals("")) {
+            cardViewHolder.summary1.setVisibility(View.GONE);
+        } else {
+            cardViewHolder.summary1.setVisibility(View.VISIBLE);
+            cardViewHolder.summary1.setText(summaryText);
+        }
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return themeList.size();
+    }
+
+    /**
+     * Premium download for source 0 themes. It runs the server download off the main thread and
+     * then reports the outcome.
+     */
+    private class DownloadThemeTask extends AsyncTask<Void, Void, String> {
+        private Context ctx;
+        private Theme theme;
+
+        public DownloadThemeTask( Theme theme, Context ctx) {
+            this.ctx = ctx;
+            this.theme = theme;
+        }
+
+        @Override
+        protected String doInBackground(Void... params) {
+
+            String resultCode = new GAEOps(ctx,theme).downloadTheme();
+            return resultCode;
+        }
+
+        @Override
+        public void onPostExecute(String resultCode) {
+            int operation = 0;
+            String msg;
+            // "success" is the only result treated as installed. Any other string is shown
+            // verbatim as the error toast and recorded as operation 3.
+            if (resultCode.equals("success")) {
+                operation = 0;
+                msg = theme.getName() +" "+ ctx.getString(R.string.theme_installed);
+                Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
+            } else if (!resultCode.equals("success")) {
+                operation = 3;
+                msg = resultCode;
+                Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
+            }
+
+            // The outcome is reported after every download, with 0 for success and 3 for anything
+            // else.
+            new UpdateThemeTask2(operation,ctx, theme, 1, app).execute();
+        }
+    }
+}
