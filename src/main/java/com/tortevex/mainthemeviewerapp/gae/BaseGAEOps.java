@@ -136,7 +136,7 @@ public abstract class BaseGAEOps {
                 SDCardRoot.mkdirs();
             }
 
-            File file = new File(Environment.getExternalStorageDirectory() + theme.getName());
+            File file = new File(Environment.getExternalStorageDirectory(), theme.getName());
             if (!isInsideDirectory(SDCardRoot, file)) {
                 urlConnection.disconnect();
                 throw new IOException("Invalid theme file name: " + theme.getName());

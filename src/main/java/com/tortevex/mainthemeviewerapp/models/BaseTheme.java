@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.tortevex.mainthemeviewerapp.MainApplication;
 import com.tortevex.mainthemeviewerapp.R;
+import com.tortevex.mainthemeviewerapp.gae.CloudEndpointUtils;
 import com.tortevex.mainthemeviewerapp.utils.Helper;
 import com.tortevex.mainthemeviewerapp.utils.ThemeManager;
 
@@ -84,7 +85,7 @@ public abstract class BaseTheme implements Serializable {
         return source;
     }
     public String getImageURL() {
-        return "http://storage.googleapis.com/icon_packs/images_v2/" + themeID + ".jpg";
+        return CloudEndpointUtils.storageUrl("http://storage.googleapis.com/icon_packs/images_v2/" + themeID + ".jpg");
     }
     public String getName() {
         return name;
@@ -206,7 +207,7 @@ public abstract class BaseTheme implements Serializable {
             }
         } else if (source == SOURCE_XDA) {
             String name = "" + this.name;
-            File loc = new File(Environment.getExternalStorageDirectory() + name);
+            File loc = new File(Environment.getExternalStorageDirectory(), name);
             installed = isInsideExternalStorage(loc) && loc.exists();
         } else {
             installed = false;
@@ -236,7 +237,7 @@ public abstract class BaseTheme implements Serializable {
 
         switch(source){
             case SOURCE_XDA:
-                File loc = new File(Environment.getExternalStorageDirectory() + name);
+                File loc = new File(Environment.getExternalStorageDirectory(), name);
                 if (!isInsideExternalStorage(loc)) {
                     break;
                 }
@@ -273,6 +274,6 @@ public abstract class BaseTheme implements Serializable {
         for (int i = 1, size = brokenName.length; i < size; i++) {
             zipName += "%20" + brokenName[i];
         }
-        return "http://storage.googleapis.com/icon_packs/zips/" + zipName;
+        return CloudEndpointUtils.storageUrl("http://storage.googleapis.com/icon_packs/zips/" + zipName);
     }
 }
