@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.SyncResult;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -15,23 +14,17 @@ import com.tortevex.backend.combinedthemeendpoint.Combinedthemeendpoint;
 import com.tortevex.backend.combinedthemeendpoint.model.BatchThemeRequest;
 import com.tortevex.backend.combinedthemeendpoint.model.CollectionResponseIconTheme3;
 import com.tortevex.backend.combinedthemeendpoint.model.IconTheme3;
-import com.tortevex.backendstub.BackendStub;
 import com.tortevex.mainthemeviewerapp.db.SyncAdapter;
 import com.tortevex.mainthemeviewerapp.db.ThemeContentProvider;
 import com.tortevex.mainthemeviewerapp.db.ThemeTable;
-import com.tortevex.mainthemeviewerapp.gae.CloudEndpointUtils;
 import com.tortevex.mainthemeviewerapp.gae.UpdateThemeTask2;
 import com.tortevex.mainthemeviewerapp.utils.BaseConstants;
 import com.tortevex.mainthemeviewerapp.utils.MyComparator;
 import com.tortevex.mainthemeviewerapp.utils.RequestGenerator;
 import com.tortevex.mainthemeviewerapp.utils.ThemeManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -40,26 +33,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /** The app's own calls against the backend stand-in on a free loopback port. */
-@RunWith(RobolectricTestRunner.class)
-public class BackendTest {
-
-    private BackendStub stub;
-    private Context ctx;
-
-    @Before
-    public void startBackend() throws Exception {
-        stub = BackendStub.start(0);
-        System.setProperty(CloudEndpointUtils.BACKEND_PROPERTY, stub.getRoot());
-        ctx = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void stopBackend() {
-        stub.stop();
-        System.clearProperty(CloudEndpointUtils.BACKEND_PROPERTY);
-        System.clearProperty("backendstub.minVersion");
-        ThemeManager.setUseContentResolver(false);
-    }
+public class BackendTest extends AppTest {
 
     private Combinedthemeendpoint endpoint() {
         return GAEOps.getEndpoint(ctx.getString(R.string.app_name));
