@@ -761,7 +761,6 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Goog
     public void onConnected(Bundle connectionHint) {
         // Successfully connected to the Google+ API
         Log.i(TAG, "onConnected");
-        setSignInMenu();
 
         Person currentUser = Plus.PeopleApi.getCurrentPerson(mGoogleApiClient);
         mSignInProgress = STATE_DEFAULT;
@@ -769,6 +768,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Goog
         // from the connected person.
         mPlusID = currentUser.getId();
         mPlusName = currentUser.getDisplayName();
+        setSignInMenu();
 
     }
 
@@ -821,10 +821,9 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Goog
 
     private void onSignedOut() {
         // Update the UI to reflect that the user is signed out.
-        setSignInMenu();
-
         mPlusID = "";
         mPlusName = "";
+        setSignInMenu();
     }
 
     private void setSignInMenu() {
