@@ -141,8 +141,8 @@ public abstract class BaseGAEOps {
                 urlConnection.disconnect();
                 throw new IOException("Invalid theme file name: " + theme.getName());
             }
-            FileOutputStream fileOutput = new FileOutputStream(file);
             InputStream inputStream = urlConnection.getInputStream();
+            FileOutputStream fileOutput = new FileOutputStream(file);
 
             byte[] buffer = new byte[1024];
             int bufferLength;
