@@ -270,6 +270,8 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
             themeAdapter = new ThemeAdapter(mThemes,getActivity(),mSortType,mMode,mSortAorD,(MainApplication)getActivity().getApplication(),getActivity());
             setupGridView();
             gridView.setAdapter(themeAdapter);
+        } else {
+            themeAdapter.notifyDataSetChanged();
         }
         Drawable ic;
         // The tinted icon signals active filters; otherwise the plain icon is shown.
