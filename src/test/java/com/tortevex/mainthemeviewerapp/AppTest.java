@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.tortevex.backendstub.BackendStub;
 import com.tortevex.mainthemeviewerapp.gae.CloudEndpointUtils;
 import com.tortevex.mainthemeviewerapp.utils.ThemeManager;
@@ -35,6 +36,8 @@ public abstract class AppTest {
 
     @After
     public void stopBackend() {
+        // The image loader is one per JVM: loads still running would report into the next test.
+        ImageLoader.getInstance().destroy();
         stub.stop();
         System.clearProperty(CloudEndpointUtils.BACKEND_PROPERTY);
         System.clearProperty("backendstub.minVersion");

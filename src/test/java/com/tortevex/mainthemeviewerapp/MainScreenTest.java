@@ -22,14 +22,12 @@ import android.widget.TextView;
 
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.Nameable;
-import com.nostra13.universalimageloader.core.ImageLoader;
 import com.tortevex.backend.combinedthemeendpoint.model.BatchThemeRequest;
 import com.tortevex.backendstub.BackendStub;
 import com.tortevex.mainthemeviewerapp.utils.BaseConstants;
 import com.tortevex.mainthemeviewerapp.utils.MyComparator;
 import com.tortevex.mainthemeviewerapp.utils.ThemeManager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -49,12 +47,6 @@ import java.util.stream.Collectors;
 public class MainScreenTest extends AppTest {
 
     private BaseMainActivity activity;
-
-    /** Host: the image loader is one per JVM; loads still running would report into the next test. */
-    @After
-    public void stopImageLoads() {
-        ImageLoader.getInstance().destroy();
-    }
 
     private void start() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
