@@ -310,16 +310,22 @@ public class SyncTest extends AppTest {
         assertTrue(ShadowToast.showedToast(ctx.getString(R.string.no_search_results)));
         search().collapseActionView();
 
-        // Star two cards; the other grids read the provider in their own mode.
+        // Star two cards and hide another; the other grids read the provider in their own mode.
         RecyclerView grid = activity.findViewById(R.id.gridview2);
         for (int position : new int[]{0, 2}) {
             RecyclerView.ViewHolder holder = grid.getAdapter().createViewHolder(grid, 0);
             grid.getAdapter().bindViewHolder(holder, position);
             holder.itemView.findViewById(R.id.card_favorite).performClick();
         }
+        RecyclerView.ViewHolder hidden = grid.getAdapter().createViewHolder(grid, 0);
+        grid.getAdapter().bindViewHolder(hidden, 1);
+        hidden.itemView.findViewById(R.id.card_hide).performClick();
         pick(activity, "Favourites");
         waitFor(() -> cards(activity) > 0);
         assertEquals(Arrays.asList(all.get(0), all.get(2)), titles(activity));
+        pick(activity, "Hidden");
+        waitFor(() -> cards(activity) == 1);
+        assertEquals(Arrays.asList(all.get(1)), titles(activity));
 
         pick(activity, "Sales");
         waitFor(() -> cards(activity) > 0);

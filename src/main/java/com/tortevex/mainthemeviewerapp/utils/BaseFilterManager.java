@@ -62,8 +62,8 @@ public abstract class BaseFilterManager {
 
         switch (mDefaultMode) {
             case BaseConstants.ViewModes.HIDDEN:
-                // only hidden themes pass, and only when they are also favorited
-                if (!mTheme.isVisible(ctx) && mTheme.isFavorite(ctx)) {
+                // only hidden themes pass
+                if (!mTheme.isVisible(ctx)) {
                     mReturn = true;
                 }
                 break;
