@@ -1,6 +1,7 @@
 package com.tortevex.mainthemeviewerapp.gae;
 
 import com.google.api.client.googleapis.services.AbstractGoogleClient;
+import com.tortevex.mainthemeviewerapp.utils.BaseConstants;
 
 /**
  * Points the endpoint clients and the theme storage at the backend named by the system property
@@ -9,7 +10,6 @@ import com.google.api.client.googleapis.services.AbstractGoogleClient;
 public class CloudEndpointUtils {
 
     public static final String BACKEND_PROPERTY = "themeviewer.backend";
-    private static final String STORAGE_ROOT = "http://storage.googleapis.com/";
 
     public static <B extends AbstractGoogleClient.Builder> B updateBuilder(B builder) {
         String backend = System.getProperty(BACKEND_PROPERTY);
@@ -21,6 +21,6 @@ public class CloudEndpointUtils {
 
     public static String storageUrl(String url) {
         String backend = System.getProperty(BACKEND_PROPERTY);
-        return backend == null ? url : url.replace(STORAGE_ROOT, backend);
+        return backend == null ? url : url.replace(BaseConstants.BaseGAE.PUBLIC_GAE_URL, backend);
     }
 }

@@ -13,10 +13,7 @@ public class PlayBilling {
         void onPurchaseFinished(boolean purchased);
     }
 
-    private final Context context;
-
     public PlayBilling(Context ctx) {
-        context = ctx.getApplicationContext();
     }
 
     /** Reports on the main looper whether sku is now bought. */
