@@ -125,6 +125,8 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
      * use it to avoid running two downloads at once.
      */
     private DownloadThemesTask downloadThemesTask;
+    // Non-null while a local load runs, as downloadThemesTask is for the backend.
+    private LoadThemesTask loadThemesTask;
 
     // Grid View
     protected RecyclerView gridView;
@@ -235,17 +237,17 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
 
     /**
      * The two branches exclude each other: the backend path requires getUseContentResolver() to be
-     * false and the local path requires it to be true. Only the backend path is guarded against a
-     * task already running.
+     * false and the local path requires it to be true. Each is guarded against a task of its own
+     * already running, unless resetTask is set.
      */
     protected void initiateDownload(Boolean resetTask) {
         // Backend download unless themes come from the content resolver, which is loaded locally instead
         if ((downloadThemesTask == null || resetTask) && isAdded() && !(ThemeManager.getUseContentResolver())) {
             downloadThemesTask = new DownloadThemesTask(getActivity());
             downloadThemesTask.execute();
-        } if (ThemeManager.getUseContentResolver()) {
-            LoadThemesTask task = new LoadThemesTask(getActivity());
-            task.execute();
+        } if (ThemeManager.getUseContentResolver() && (loadThemesTask == null || resetTask)) {
+            loadThemesTask = new LoadThemesTask(getActivity());
+            loadThemesTask.execute();
         }
     }
 
@@ -978,6 +980,7 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
 
             }
 
+            loadThemesTask=null;
         }
     }
 
