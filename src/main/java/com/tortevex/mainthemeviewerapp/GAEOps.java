@@ -35,6 +35,8 @@ public class GAEOps extends BaseGAEOps {
 			CollectionResponseIconTheme3 response = endpoint
 					.getAllSalesIcon().execute();
 			List<IconTheme3> onlineSales = response.getItems();
+			// The backend leaves an empty list out: no items means no sales.
+			if (onlineSales == null) onlineSales = new ArrayList<IconTheme3>();
 			// Get the stored old sale list.
 			ThemeManager tm = new ThemeManager(mCtx);
 			Set<String> localSalesByID_OLD = tm.getSaleSetByID();

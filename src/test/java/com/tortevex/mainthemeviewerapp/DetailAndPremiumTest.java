@@ -32,8 +32,11 @@ import com.android.vending.billing.PlayBilling;
 import com.hideybarphotoviewscreen.HideyBarPhotoViewScreen;
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.Nameable;
+import com.tortevex.backend.combinedthemeendpoint.Combinedthemeendpoint;
+import com.tortevex.backend.combinedthemeendpoint.model.IconTheme3;
 import com.tortevex.mainthemeviewerapp.notification.NotificationService;
 import com.tortevex.mainthemeviewerapp.notification.OnAlarmReceiver;
+import com.tortevex.mainthemeviewerapp.utils.ThemeManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -324,6 +327,23 @@ public class DetailAndPremiumTest extends AppTest {
         ctx.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(ctx.getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(alarmManager).peekNextScheduledAlarm());
+    }
+
+    @Test
+    public void salesAlarmClearsTheStoredSalesWhenTheBackendListsNone() throws Exception {
+        assertTrue(new GAEOps(ctx, null).checkSales()); // the sales on now are stored
+        Combinedthemeendpoint endpoint = GAEOps.getEndpoint(ctx.getString(R.string.app_name));
+        for (long id = 1; id <= 45; id++) { // every sale ends, through the app's own update call
+            IconTheme3 t = stub.theme(id);
+            if (t.getCurrentPrice() < t.getBasePrice()) endpoint.updateIconTheme(t.setCurrentPrice(t.getBasePrice())).execute();
+        }
+        new OnAlarmReceiver().onReceive(ctx, new Intent());
+        Intent started = shadowOf((android.app.Application) ctx).getNextStartedService();
+        NotificationService service =
+                Robolectric.buildService(NotificationService.class, started).create().startCommand(0, 1).get();
+        waitFor(() -> shadowOf(service).isStoppedBySelf());
+        assertEquals(0, shadowOf((NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+        assertTrue(new ThemeManager(ctx).getSaleSetByID().isEmpty());
     }
 
     @Test
