@@ -369,8 +369,8 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Goog
     public void onPause() {
         super.onPause();
 
-        // The handle is cleared so a second pause does not remove the listener again. setupSync
-        // registers it only from onCreate.
+        // The handle is cleared so a second pause does not remove the listener again; onResume
+        // registers it again while the notifier still waits.
         if (mSyncObserverHandle != null) {
             ContentResolver.removeStatusChangeListener(mSyncObserverHandle);
             mSyncObserverHandle = null;
@@ -453,6 +453,9 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Goog
         // Hides the notifier on resume if the data became usable while the activity was paused.
         if (syncNotifier_block.getVisibility() == View.VISIBLE && ThemeManager.getUseContentResolver()) {
             syncNotifier_block.setVisibility(View.GONE);
+        } else if (syncNotifier_block.getVisibility() == View.VISIBLE && mSyncObserverHandle == null) {
+            mSyncObserverHandle = ContentResolver.addStatusChangeListener(
+                    ContentResolver.SYNC_OBSERVER_TYPE_PENDING | ContentResolver.SYNC_OBSERVER_TYPE_ACTIVE, mSyncStatusObserver);
         }
 
     }
