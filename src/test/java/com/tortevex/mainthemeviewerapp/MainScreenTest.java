@@ -174,16 +174,17 @@ public class MainScreenTest extends AppTest {
         waitFor(() -> grid().getAdapter().getItemCount() == 40);
         grid().scrollBy(0, 100000);
         waitFor(() -> grid().getAdapter().getItemCount() == 45);
-        int before = started.get();
+        // The page after the last one (no items) is asked for by the grid's own layout of the new
+        // items or by this scroll, whichever comes first; either way it is asked for once.
         grid().scrollBy(0, 100000);
         assertEquals(44, ((GridLayoutManager) grid().getLayoutManager()).findLastVisibleItemPosition());
-        assertEquals(before + 1, started.get());
         waitFor(() -> finished.get() == started.get());
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, started.get()); // pages 1 to 3, then the page with no items
 
         grid().scrollBy(0, -100000);
         grid().scrollBy(0, 100000);
-        assertEquals(before + 1, started.get());
+        assertEquals(4, started.get());
         assertEquals(45, shownIds().size());
     }
 
@@ -257,7 +258,7 @@ public class MainScreenTest extends AppTest {
     }
 
     /** Chooses entry i of a filter list in its dialog. */
-    private static void choose(PreferenceActivity filters, String key, int i) {
+    static void choose(PreferenceActivity filters, String key, int i) {
         tap(filters, key);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(i);
         shadowOf(Looper.getMainLooper()).idle();

@@ -26,6 +26,7 @@ import android.os.Environment;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Process;
+import android.preference.PreferenceActivity;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
@@ -36,6 +37,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.mikepenz.materialdrawer.model.interfaces.Nameable;
+import com.tortevex.backend.combinedthemeendpoint.model.BatchThemeRequest;
 import com.tortevex.backend.combinedthemeendpoint.model.IconTheme3;
 import com.tortevex.backendstub.BackendStub;
 import com.tortevex.mainthemeviewerapp.db.ThemeContentProvider;
@@ -45,8 +47,10 @@ import com.tortevex.mainthemeviewerapp.utils.ThemeManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import org.xmlpull.v1.XmlPullParser;
 
@@ -333,5 +337,52 @@ public class SyncTest extends AppTest {
 
         pick(activity, "Installed");
         waitFor(() -> ShadowToast.showedToast(ctx.getString(R.string.no_installed_description)));
+    }
+
+    @Test
+    public void aSyncEndingAfterTheUserCameBackFromADetailIsStillReported() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        BaseMainActivity activity = main.get();
+        RecyclerView grid = activity.findViewById(R.id.gridview2);
+        waitFor(() -> grid.getChildCount() > 0);
+        grid.getChildAt(0).findViewById(R.id.image).performClick(); // a detail opens and closes
+        assertEquals(ViewThemeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        main.pause().stop().restart().resume();
+
+        sync();
+        assertEquals(ctx.getString(R.string.sync_complete), ((TextView) activity.findViewById(R.id.sync_notification_text)).getText().toString());
+        activity.findViewById(R.id.sync_notification_block).performClick();
+        waitFor(() -> cards(activity) > 0);
+        assertEquals(served(t -> true, MOST_POPULAR), titles(activity));
+    }
+
+    @Test
+    public void comingBackFromTheFilterScreenAfterTheSyncShowsEachAllowedThemeOnce() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        BaseMainActivity activity = main.get();
+        sync();
+        activity.findViewById(R.id.sync_notification_block).performClick();
+        waitFor(() -> cards(activity) > 0);
+
+        activity.findViewById(R.id.fab).performClick();
+        Intent filter = shadowOf(activity).getNextStartedActivityForResult().intent;
+        main.pause().stop();
+        PreferenceActivity filters = Robolectric.buildActivity(FilterActivity.class, filter).setup().get();
+        MainScreenTest.choose(filters, "filters_cost", 2);
+        MainScreenTest.choose(filters, "filters_wallpapers", 1);
+        filters.finish();
+        // Each load does its work at once and hands its result to the main looper, as a fast one does.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        main.restart();
+        shadowOf(activity).receiveResult(filter, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+        main.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BatchThemeRequest request = new BatchThemeRequest();
+        FilterManager fm = new FilterManager(ctx);
+        fm.setFilters(request);
+        List<String> shown = titles(activity);
+        shown.sort(null);
+        assertEquals(served(t -> fm.isAllowedByFilters(Theme.parseTheme(t), request), Comparator.comparing(IconTheme3::getName)), shown);
     }
 }
