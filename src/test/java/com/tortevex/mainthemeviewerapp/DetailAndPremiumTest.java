@@ -294,7 +294,7 @@ public class DetailAndPremiumTest extends AppTest {
     }
 
     @Test
-    public void salesAlarmNotifiesOfNewSalesOnceAndBootArmsItAgain() throws Exception {
+    public void salesAlarmNotifiesOfNewSalesOnceForgetsEndedOnesAndBootArmsItAgain() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(ctx).edit()
                 .putBoolean("notification_power", true).putString("notification_frequency", "6").commit();
         AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE);
@@ -304,7 +304,14 @@ public class DetailAndPremiumTest extends AppTest {
         assertEquals(6 * 3600_000L, alarm.getIntervalMs());
 
         NotificationManager notes = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (int run = 0; run < 2; run++) {
+        for (int run = 0; run < 3; run++) {
+            if (run == 2) { // every sale ends, through the app's own update call: no sale is listed
+                Combinedthemeendpoint endpoint = GAEOps.getEndpoint(ctx.getString(R.string.app_name));
+                for (long id = 1; id <= 45; id++) {
+                    IconTheme3 t = stub.theme(id);
+                    if (t.getCurrentPrice() < t.getBasePrice()) endpoint.updateIconTheme(t.setCurrentPrice(t.getBasePrice())).execute();
+                }
+            }
             alarm.operation.send();
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf((android.app.Application) ctx).getNextStartedService();
@@ -320,30 +327,14 @@ public class DetailAndPremiumTest extends AppTest {
                 notes.cancelAll();
             }
         }
-        assertEquals(0, shadowOf(notes).size()); // the same sales again: nothing new
+        assertEquals(0, shadowOf(notes).size()); // the same sales again, then none: nothing new
+        assertTrue(new ThemeManager(ctx).getSaleSetByID().isEmpty());
 
         alarmManager.cancel(alarm.operation); // as a reboot does
         PreferenceManager.getDefaultSharedPreferences(ctx).edit().putBoolean("notification_power", false).commit();
         ctx.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(ctx.getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(alarmManager).peekNextScheduledAlarm());
-    }
-
-    @Test
-    public void salesAlarmClearsTheStoredSalesWhenTheBackendListsNone() throws Exception {
-        assertTrue(new GAEOps(ctx, null).checkSales()); // the sales on now are stored
-        Combinedthemeendpoint endpoint = GAEOps.getEndpoint(ctx.getString(R.string.app_name));
-        for (long id = 1; id <= 45; id++) { // every sale ends, through the app's own update call
-            IconTheme3 t = stub.theme(id);
-            if (t.getCurrentPrice() < t.getBasePrice()) endpoint.updateIconTheme(t.setCurrentPrice(t.getBasePrice())).execute();
-        }
-        new OnAlarmReceiver().onReceive(ctx, new Intent());
-        Intent started = shadowOf((android.app.Application) ctx).getNextStartedService();
-        NotificationService service =
-                Robolectric.buildService(NotificationService.class, started).create().startCommand(0, 1).get();
-        waitFor(() -> shadowOf(service).isStoppedBySelf());
-        assertEquals(0, shadowOf((NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE)).size());
-        assertTrue(new ThemeManager(ctx).getSaleSetByID().isEmpty());
     }
 
     @Test
