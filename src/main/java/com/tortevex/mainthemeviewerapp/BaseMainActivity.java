@@ -929,7 +929,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Goog
                     String packageName = packageInfo.packageName;
 
                     if (!packageNames.contains(packageName)) {
-                        apps.add(new App((String) packageInfo.loadLabel(pm), packageName));
+                        apps.add(new App(packageInfo.loadLabel(pm).toString(), packageName));
                     }
                 }
             }

@@ -68,7 +68,7 @@ public abstract class BaseViewThemeActivity extends AppCompatActivity implements
     private AspectRatioImageView imageView;
     protected Theme theme;
     protected ImageLoader imageLoader = ImageLoader.getInstance();
-    protected static Menu mMenu;
+    protected Menu mMenu;
 
 
     @SuppressLint("NewApi")
@@ -306,6 +306,7 @@ public abstract class BaseViewThemeActivity extends AppCompatActivity implements
                 // Code 6 toggles: an installed theme is deleted, and otherwise it is installed.
                 if (theme.isInstalled(BaseViewThemeActivity.this)) {
                     theme.deleteTheme(BaseViewThemeActivity.this);
+                    setActionBarImages();
                 } else { // install the theme
                     switch (theme.getSource()) {
                         case 1: // Play
@@ -679,7 +680,7 @@ public abstract class BaseViewThemeActivity extends AppCompatActivity implements
                 description = Jsoup.clean(s, "", Whitelist.none(), new Document.OutputSettings().prettyPrint(false));//semi important to maintain formatting
 
                 // Undoes the entities that clean() writes back, and drops non-breaking spaces.
-                description = description.replace("&amp;", "&").replace("&quot;", "\"").replace("&gt;", ">").replace("&nbsp;", "");
+                description = description.replace("&amp;", "&").replace("&quot;", "\"").replace("&gt;", ">").replace("&lt;", "<").replace("&nbsp;", "");
             } catch (IOException | NullPointerException e) {
                 e.printStackTrace();
             }

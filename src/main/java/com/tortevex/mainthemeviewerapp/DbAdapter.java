@@ -101,7 +101,9 @@ public class DbAdapter {
 		ContentValues newValues = new ContentValues();
 		newValues.put(KEY_THEMEID, theme.getThemeID());
 		newValues.put(KEY_CREATOR, theme.getCreator());
-		newValues.put(KEY_DATE, theme.getCreator());
+		newValues.put(KEY_DATE, theme.getComparableDate());
+		// A theme carries no version; the column is not null, so it is stored empty.
+		newValues.put(KEY_VERSION, "");
 		newValues.put(KEY_ADDRESS, theme.getWebAddress());
 		newValues.put(KEY_NAME, theme.getName());
 		newValues.put(KEY_POPULARITY, theme.getPopularity());
@@ -123,11 +125,12 @@ public class DbAdapter {
 	}
 
 	/**
-	 * Drops the whole table, not just its rows. onCreate only runs when the database file is first
-	 * created, so the table stays absent until DATABASE_CREATE_ICONPACKS is executed again.
+	 * Drops the whole table, not just its rows, and creates it again empty, since onCreate only runs
+	 * when the database file is first created.
 	 */
 	public void wipeThemeData() {
 		mDb.execSQL("DROP TABLE IF EXISTS " + TABLE_ICONPACKS);
+		mDb.execSQL(DATABASE_CREATE_ICONPACKS);
 	}
 
 	/**

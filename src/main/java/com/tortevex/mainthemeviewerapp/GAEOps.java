@@ -52,8 +52,8 @@ public class GAEOps extends BaseGAEOps {
 				boolean stillOnSale = false;
 				for (IconTheme3 theme : onlineSales) {
 					long themeID = theme.getThemeID();
-					// Stored IDs are decimal strings parsed as int, so they must fit in int range.
-					if (Integer.parseInt(localSaleID) == themeID) {
+					// Stored IDs are decimal strings of the long theme IDs.
+					if (Long.parseLong(localSaleID) == themeID) {
 						ongoingSales.add(theme);
 						stillOnSale = true;
 					}

@@ -168,10 +168,11 @@ public class ManageSingleThemeActivity extends PreferenceActivity implements
 		// Returning false for other keys stops the new value from being persisted.
 		boolean result = true;
 		String key = preference.getKey();
-		if (key.equals("manage_title")) {
+		// Until the theme has loaded there is nothing to change.
+		if (theme != null && key.equals("manage_title")) {
 			theme.setName(newValue.toString());
 			setThemeData();
-		} else if (key.equals("manage_wallpapers")) {
+		} else if (theme != null && key.equals("manage_wallpapers")) {
 			// Checkbox values arrive as Boolean, so the toString and parse round trip keeps the
 			// value.
 			theme.setWallpapers(Boolean.parseBoolean(newValue.toString()));
@@ -187,7 +188,7 @@ public class ManageSingleThemeActivity extends PreferenceActivity implements
 
 		boolean result = true;
 		String key = preference.getKey();
-		if (key.equals("manage_price")) {
+		if (theme != null && key.equals("manage_price")) {
 			LayoutInflater mInflater = getLayoutInflater();
 			View changePriceView = mInflater.inflate(
 					R.layout.details_priceselector, null);
@@ -266,10 +267,13 @@ public class ManageSingleThemeActivity extends PreferenceActivity implements
 		}
 
 		@Override
-		public void onPostExecute(String theme) {
-			if (theme != null) {
+		public void onPostExecute(String output) {
+			if (output.equals("success")) {
 				getThemeDataTask = null;
 				setThemeData();
+			} else {
+				Toast.makeText(ManageSingleThemeActivity.this, output,
+						Toast.LENGTH_SHORT).show();
 			}
 		}
 	}

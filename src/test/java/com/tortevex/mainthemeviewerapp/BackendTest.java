@@ -93,7 +93,10 @@ public class BackendTest extends AppTest {
     @Test
     public void checkSalesTellsOnlyOfNewSales() {
         GAEOps ops = new GAEOps(ctx, null);
+        // A sale seen before, whose datastore id is past the int range, has ended since.
+        new ThemeManager(ctx).setSaleSet(new java.util.HashSet<String>(Arrays.asList("5629499534213120")));
         assertTrue(ops.checkSales());
+        assertFalse(new ThemeManager(ctx).getSaleSetByID().contains("5629499534213120"));
         assertFalse(ops.checkSales());
     }
 

@@ -13,7 +13,9 @@ import com.tortevex.backend.combinedthemeendpoint.model.BatchThemeRequest;
 import com.tortevex.backend.combinedthemeendpoint.model.IconTheme3;
 import com.tortevex.mainthemeviewerapp.db.ThemeContentProvider;
 import com.tortevex.mainthemeviewerapp.db.ThemeTable;
+import com.tortevex.mainthemeviewerapp.utils.BaseConstants;
 import com.tortevex.mainthemeviewerapp.utils.MyComparator;
+import com.tortevex.mainthemeviewerapp.utils.MyDateChecks;
 import com.tortevex.mainthemeviewerapp.utils.RequestGenerator;
 import com.tortevex.mainthemeviewerapp.utils.ThemeManager;
 
@@ -69,6 +71,37 @@ public class DataRulesTest {
         assertTrue(back.get(0).isOnSale());
         assertTrue(back.get(1).isDefault());
         assertEquals("", back.get(1).getComparableDate());
+    }
+
+    @Test
+    public void oldThemeTableKeepsTheDateAndIsEmptyButThereAfterAWipe() {
+        DbAdapter db = new DbAdapter(ctx).openWrite();
+        db.insertTheme(theme(7, "Flat Blue", "2014-03-09", 42, 99, true, false));
+        Cursor c = db.getThemes();
+        assertTrue(c.moveToFirst());
+        assertEquals("2014-03-09", c.getString(c.getColumnIndex(DbAdapter.KEY_DATE)));
+        c.close();
+
+        db.wipeThemeData();
+        c = db.getThemes();
+        assertEquals(0, c.getCount());
+        c.close();
+        db.insertTheme(theme(8, "Stock", "2015-01-02", 1, 0, false, true));
+        c = db.getThemes();
+        assertEquals(1, c.getCount());
+        c.close();
+        db.close();
+    }
+
+    @Test
+    public void themesAreDueForAnUpdateOnlyOnceTheIntervalHasPassed() {
+        long day = 24L * 60 * 60 * 1000, now = System.currentTimeMillis();
+        android.content.SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
+        prefs.edit().putBoolean("First_Run", false).putBoolean("Facebook_Notification", true).commit();
+        prefs.edit().putLong("LastUpdate", now - (BaseConstants.Dates.UPDATE_THEMES + 1) * day).commit();
+        assertTrue(new MyDateChecks(ctx).checkDates());
+        prefs.edit().putLong("LastUpdate", now - day).commit();
+        assertFalse(new MyDateChecks(ctx).checkDates());
     }
 
     @Test

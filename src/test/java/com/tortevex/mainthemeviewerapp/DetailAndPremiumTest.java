@@ -23,6 +23,7 @@ import android.preference.CheckBoxPreference;
 import android.preference.ListPreference;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -194,6 +195,16 @@ public class DetailAndPremiumTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, forum.getAction());
         assertEquals(stub.theme(9).getAddress(), forum.getDataString());
         waitFor(() -> stub.counter(9, 0) == 1);
+
+        // A zip got before can be deleted by a free user too, and the menu then offers it again.
+        File zip = new File(Environment.getExternalStorageDirectory(), "Harbor");
+        new java.io.FileOutputStream(zip).close();
+        ViewThemeActivity installed = openCard(main, "Harbor");
+        MenuItem download = shadowOf(installed).getOptionsMenu().findItem(R.id.menu_download);
+        assertEquals(R.drawable.ic_delete_black_24dp, shadowOf(download.getIcon()).getCreatedFromResId());
+        assertTrue(shadowOf(installed).clickMenuItem(R.id.menu_download));
+        assertFalse(zip.exists());
+        assertEquals(R.drawable.ic_cloud_download_black_24dp, shadowOf(download.getIcon()).getCreatedFromResId());
     }
 
     @Test
@@ -324,6 +335,8 @@ public class DetailAndPremiumTest extends AppTest {
             if (run == 0) {
                 assertEquals(ctx.getString(R.string.notification_sales),
                         shadowOf(notes).getNotification(10).tickerText);
+                assertEquals(MainActivity.class.getName(), shadowOf(shadowOf(notes).getNotification(10).contentIntent)
+                        .getSavedIntent().getComponent().getClassName());
                 notes.cancelAll();
             }
         }

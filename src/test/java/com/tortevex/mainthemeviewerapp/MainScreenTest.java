@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.Nameable;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.tortevex.backend.combinedthemeendpoint.model.BatchThemeRequest;
 import com.tortevex.backendstub.BackendStub;
 import com.tortevex.mainthemeviewerapp.utils.BaseConstants;
@@ -186,6 +187,14 @@ public class MainScreenTest extends AppTest {
         grid().scrollBy(0, 100000);
         assertEquals(4, started.get());
         assertEquals(45, shownIds().size());
+
+        // Another sort starts paging again from its first page.
+        RecyclerView.Adapter old = grid().getAdapter();
+        menu(R.id.menu_sort_type);
+        pick(1);
+        waitFor(() -> grid().getAdapter() != old && grid().getAdapter().getItemCount() == 20);
+        grid().scrollBy(0, 100000);
+        waitFor(() -> grid().getAdapter().getItemCount() == 40);
     }
 
     @Test
@@ -202,12 +211,51 @@ public class MainScreenTest extends AppTest {
             View first = card(0);
             assertEquals(type == 1 || type == 3, first.findViewById(R.id.summaryText).getVisibility() == View.GONE);
             if (type == 2) assertEquals(themes.get(0).getFormattedDate(), text(first, R.id.summaryText));
-            if (type == 3) assertTrue(text(first, R.id.summaryText3).endsWith(price(themes.get(0).getCurrentPrice())));
+            if (type == 3) {
+                assertTrue(text(first, R.id.summaryText3).endsWith(price(themes.get(0).getCurrentPrice())));
+                // A card that showed a sale, reused for a theme at its base price, shows it plainly.
+                RecyclerView.ViewHolder holder = grid().getAdapter().createViewHolder(grid(), 0);
+                grid().getAdapter().bindViewHolder(holder, themes.indexOf(themes.stream().filter(Theme::isOnSale).findFirst().get()));
+                grid().getAdapter().bindViewHolder(holder, 0);
+                TextView base = holder.itemView.findViewById(R.id.summaryText3);
+                assertEquals(0, base.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
+                assertEquals(((TextView) holder.itemView.findViewById(R.id.summaryText4)).getCurrentTextColor(), base.getCurrentTextColor());
+            }
         }
         List<String> loaded = new ArrayList<String>();
         for (int i = 0; i < 20; i++) loaded.add(0, text(card(i), R.id.title));
         menu(R.id.menu_sort_aord);
         for (int i = 0; i < 20; i++) assertEquals(loaded.get(i), text(card(i), R.id.title));
+    }
+
+    @Test
+    public void sortChangedWhileALoadWaitsShowsOnlyTheNewestOrdersFirstPage() throws Exception {
+        start();
+        List<Runnable> held = new ArrayList<Runnable>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        menu(R.id.menu_sort_type);
+        pick(1); // by name: its load waits
+        menu(R.id.menu_sort_aord); // ascending, while nothing is loaded
+        menu(R.id.menu_sort_type);
+        pick(3); // by price, before the name load has come back
+        Thread runner = new Thread(() -> held.forEach(Runnable::run)); // one after the other, as AsyncTask runs them
+        runner.start();
+        runner.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Theme> themes = shown();
+        assertEquals(20, themes.size());
+        for (int i = 1; i < themes.size(); i++) {
+            assertTrue(themes.get(i - 1).getCurrentPrice() <= themes.get(i).getCurrentPrice());
+        }
+        assertEquals(0, themes.get(0).getCurrentPrice());
+    }
+
+    @Test
+    public void aCardImageFailingWithoutACauseIsReportedByItsKind() throws Exception {
+        ImageLoader.getInstance().denyNetworkDownloads(true);
+        start();
+        waitFor(() -> "NETWORK_DENIED".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

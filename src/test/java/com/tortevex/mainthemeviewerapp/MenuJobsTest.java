@@ -16,11 +16,14 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.preference.EditTextPreference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -95,7 +98,7 @@ public class MenuJobsTest extends AppTest {
         return null;
     }
 
-    private void install(String pkg, String label, String dir) {
+    private void install(String pkg, CharSequence label, String dir) {
         PackageInfo p = new PackageInfo();
         p.packageName = pkg;
         p.applicationInfo = new ApplicationInfo();
@@ -166,7 +169,9 @@ public class MenuJobsTest extends AppTest {
     @Test
     public void requestingAThemeSendsAnUncoveredAppOnce() throws Exception {
         install("com.example.zeta", "Zeta Notes", "/data/app/");
-        install("com.example.alpha", "alpha Maps", "/data/app/");
+        SpannableString styled = new SpannableString("alpha Maps");
+        styled.setSpan(new StyleSpan(Typeface.BOLD), 0, 5, 0);
+        install("com.example.alpha", styled, "/data/app/");
         install("com.example.mira.auroraglass", "Aurora Glass", "/data/app/");
         install("com.example.clock", "Clock", "/system/app/");
         MainActivity a = start();
@@ -256,6 +261,14 @@ public class MenuJobsTest extends AppTest {
 
     @Test
     public void pricePickerRefusesOneToNinetyNineCents() throws Exception {
+        // A theme that fails to load is reported, and its price cannot be picked.
+        ManageSingleThemeActivity missing = Robolectric.buildActivity(ManageSingleThemeActivity.class,
+                new Intent(ctx, ManageSingleThemeActivity.class).putExtra("themeID", "999")).setup().get();
+        waitFor(() -> "ioerror".equals(ShadowToast.getTextOfLatestToast()));
+        Dialog before = ShadowDialog.getLatestDialog();
+        clickPref(missing, "manage_price");
+        assertSame(before, ShadowDialog.getLatestDialog());
+
         ManageSingleThemeActivity m = manage(new Intent(ctx, ManageSingleThemeActivity.class).putExtra("themeID", "11"), "Juniper");
         // $0.01 and $0.99 refused (the price stays $1), $0 and $1 taken.
         int[][] tries = {{0, 1}, {0, 99}, {0, 0}, {1, 0}};

@@ -215,7 +215,8 @@ public class ThemeAdapter extends RecyclerView.Adapter<CardViewHolder> {
                     Crashlytics.setString("failedImageLoad",""+theme.getThemeID());
                     Crashlytics.logException(failReason.getCause());
                     Helper.flurryEvent("error", "downloadError", theme.getThemeID()+"", ctx, app);
-                    msg = failReason.getCause().getMessage();
+                    // A decoding or denied-download failure has no cause: its type is shown.
+                    msg = failReason.getCause() != null ? failReason.getCause().getMessage() : failReason.getType().toString();
                 } else {
                     msg = ctx.getString(R.string.no_internet);
                 }

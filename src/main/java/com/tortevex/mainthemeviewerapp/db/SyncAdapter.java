@@ -96,8 +96,9 @@ public class SyncAdapter extends BaseSyncAdapter {
             ThemeManager.setUseContentResolver(true);
 
         } catch (IOException e) {
-            // Only IOException is caught here. The error is logged and syncResult is left
-            // untouched.
+            // Only IOException is caught here. The error is logged and counted in syncResult, so
+            // the system sees the sync as failed.
+            syncResult.stats.numIoExceptions++;
             e.printStackTrace();
             Log.e("Sync", "Sync error: "+e.getMessage());
         }

@@ -86,8 +86,8 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
     // Filled either from the backend or from the local content provider.
     protected ArrayList<Theme> mThemes;
     /**
-     * Set when a page comes back without a theme list. It stops further paging and is kept in the
-     * saved state.
+     * Set when a page comes back without a theme list. It stops further paging until a reset and is
+     * kept in the saved state.
      */
     protected boolean noMoreResults=false;
     // Table and Cursor helpers
@@ -648,9 +648,9 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
 
 
     /**
-     * RESET_ADAPTER drops the list and the adapter and reloads with resetTask true, so a new
-     * backend task starts even while one is running. displayThemes builds a fresh adapter when
-     * data arrives. CHANGE_ORDER only reverses what is already loaded.
+     * RESET_ADAPTER drops the list, the adapter and the end of paging, cancels a load still running
+     * and reloads with resetTask true. displayThemes builds a fresh adapter when data arrives.
+     * CHANGE_ORDER only reverses what is already loaded.
      */
     private void resetView(int adapterUse) {
         // What kind of reset do we need to do?
@@ -659,13 +659,20 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
                 progressBarThemesLoading.setVisibility(View.VISIBLE);
                 gridView.setVisibility(View.GONE);
                 cursor="";
+                noMoreResults=false;
                 mThemes=new ArrayList<Theme>();
                 themeAdapter=null;
+                // A load still running was for the old order or filters: its result is dropped.
+                if (downloadThemesTask != null) downloadThemesTask.cancel(false);
+                if (loadThemesTask != null) loadThemesTask.cancel(false);
+                downloadThemesTask=null;
+                loadThemesTask=null;
                 initiateDownload(true);
                 break;
             case CHANGE_ORDER:
                 Collections.reverse(mThemes);
-                themeAdapter.notifyDataSetChanged();
+                // After a reset the adapter is null until a load brings themes.
+                if (themeAdapter != null) themeAdapter.notifyDataSetChanged();
                 break;
         }
     }
@@ -802,7 +809,8 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
                 // Subclasses build the request and run it against the endpoint
                 BatchThemeRequest themeRequest = (BatchThemeRequest) getCollectionResults(cursor, orderBy, ctx);
                 GenericJson results = getResults(endpoint,themeRequest);
-                if (results != null) {
+                // A cancelled (reset) download leaves the paging state to the new one.
+                if (results != null && !isCancelled()) {
                     // The cursor is advanced before the theme list is checked, so the next call
                     // continues from the page the server returned.
                     cursor = getResultsCursor(results);

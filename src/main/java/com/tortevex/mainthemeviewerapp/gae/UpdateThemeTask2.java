@@ -49,7 +49,9 @@ public class UpdateThemeTask2 extends AsyncTask<Void, Void, String> {
             result = "ioerror"; //Failed
         }
 
-        if (numAttempts < 6){
+        // Only an upload made now counts: a stat uploaded already is not reported again.
+        if (numAttempts == 0){
+            result = "success";
 
             SharedPreferences.Editor edit = prefs.edit();
             edit.putBoolean(prefID, true);

@@ -5,8 +5,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import com.tortevex.mainthemeviewerapp.BaseMainActivity;
 import com.tortevex.mainthemeviewerapp.GAEOps;
+import com.tortevex.mainthemeviewerapp.MainActivity;
 import com.tortevex.mainthemeviewerapp.R;
 
 /**
@@ -36,13 +36,14 @@ public class NotificationService extends WakeReminderIntentService {
     private void notifyUser() {
         android.app.NotificationManager mgr = (android.app.NotificationManager)this.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        Intent notificationIntent = new Intent(this, BaseMainActivity.class);
+        Intent notificationIntent = new Intent(this, MainActivity.class);
         PendingIntent intent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
 
         Notification note = new Notification(R.drawable.ic_launcher, getString(R.string.notification_sales), System.currentTimeMillis());
         note.defaults |= Notification.DEFAULT_SOUND;
         // The notification is removed once the user taps it.
         note.flags |= Notification.FLAG_AUTO_CANCEL;
+        note.contentIntent = intent;
 
         // A fixed id means a new sales notification replaces one still showing instead of
         // stacking.

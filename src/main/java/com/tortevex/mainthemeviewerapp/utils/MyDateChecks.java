@@ -66,10 +66,10 @@ public class MyDateChecks {
 
         // checks the last time themes were updated
         Long lastUpdate = mPrefs.getLong("LastUpdate", 0);
-        Long autoUpdateTime = mNow + (BaseConstants.Dates.UPDATE_THEMES * 24 * 60 * 60 * 1000);
+        Long autoUpdateTime = lastUpdate + (BaseConstants.Dates.UPDATE_THEMES * 24 * 60 * 60 * 1000);
         // A LastUpdate of 0 means it was never stored and never sets mUpdate.
         if (lastUpdate != 0) {
-            if (lastUpdate > autoUpdateTime) {
+            if (mNow > autoUpdateTime) {
                 mUpdate = true;
             }
         }

@@ -273,6 +273,10 @@ public class ThemeManager {
         } else {
 
             int price = theme.getCurrentPrice();
+            // A reused view may still show a sale: undo its strike-through and red, taking tv2's
+            // color, which is never changed.
+            tv.setPaintFlags(tv.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            tv.setTextColor(tv2.getTextColors());
 
             BigDecimal bigPrice = new BigDecimal(price);
 
