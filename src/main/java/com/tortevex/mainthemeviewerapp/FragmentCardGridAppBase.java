@@ -5,6 +5,7 @@ import com.tortevex.backend.combinedthemeendpoint.model.BatchThemeRequest;
 import com.tortevex.backend.combinedthemeendpoint.model.CollectionResponseIconTheme3;
 import com.tortevex.backend.combinedthemeendpoint.model.IconTheme3;
 import com.tortevex.mainthemeviewerapp.frags.FragmentGridActivity;
+import com.tortevex.mainthemeviewerapp.utils.BaseConstants.ViewModes;
 import com.google.api.client.json.GenericJson;
 
 import java.io.IOException;
@@ -17,32 +18,32 @@ import java.util.List;
  */
 public abstract class FragmentCardGridAppBase extends FragmentGridActivity {
 	@Override
-	protected GenericJson getResults(Combinedthemeendpoint grabThemes,
+	protected GenericJson getResults(Combinedthemeendpoint endpoint,
 			BatchThemeRequest batchThemeRequest) throws IOException {
 		CollectionResponseIconTheme3 results = null;
-		// Modes 1–3 make the same batch call, mode 5 pages with a cursor, and mode 7 fetches all
-		// sales. Any other mode returns null.
+		// The hidden, favourite and installed modes make the same batch call, the normal mode
+		// pages with a cursor, and the sales mode fetches all sales. Any other mode returns null.
 		switch (mMode) {
-		case 1:
-			results = grabThemes.retrieveBatchIcon(batchThemeRequest)
+		case ViewModes.HIDDEN:
+			results = endpoint.retrieveBatchIcon(batchThemeRequest)
 					.execute();
 			break;
-		case 2:
-			results = grabThemes.retrieveBatchIcon(batchThemeRequest)
+		case ViewModes.FAVORITED:
+			results = endpoint.retrieveBatchIcon(batchThemeRequest)
 					.execute();
 			break;
-		case 3:
-			results = grabThemes.retrieveBatchIcon(batchThemeRequest)
+		case ViewModes.INSTALLED:
+			results = endpoint.retrieveBatchIcon(batchThemeRequest)
 					.execute();
 			break;
-		case 5:
-			results = grabThemes.retrieveBatchWithCursorIcon(batchThemeRequest).execute();
+		case ViewModes.NORMAL:
+			results = endpoint.retrieveBatchWithCursorIcon(batchThemeRequest).execute();
 			break;
-		case 7:
+		case ViewModes.SALES:
 			// The request is only checked for null and is not sent; a null request gives a null
 			// result.
 			if (batchThemeRequest != null)
-				results = grabThemes.getAllSalesIcon().execute();
+				results = endpoint.getAllSalesIcon().execute();
 			break;
 		default:
 			break;

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.tortevex.mainthemeviewerapp.BaseMainActivity;
 import com.tortevex.mainthemeviewerapp.GAEOps;
 import com.tortevex.mainthemeviewerapp.MainApplication;
 import com.tortevex.mainthemeviewerapp.R;
@@ -21,6 +22,9 @@ import com.tortevex.mainthemeviewerapp.Theme;
 import com.tortevex.mainthemeviewerapp.ViewThemeActivity;
 import com.tortevex.mainthemeviewerapp.gae.UpdateThemeTask2;
 import com.tortevex.mainthemeviewerapp.models.CardViewHolder;
+import com.tortevex.mainthemeviewerapp.utils.BaseConstants.GAEOpsCodes;
+import com.tortevex.mainthemeviewerapp.utils.BaseConstants.Sort;
+import com.tortevex.mainthemeviewerapp.utils.BaseConstants.ViewModes;
 import com.tortevex.mainthemeviewerapp.utils.Helper;
 import com.tortevex.mainthemeviewerapp.utils.ThemeManager;
 import com.crashlytics.android.Crashlytics;
@@ -34,7 +38,7 @@ import java.util.List;
 
 /**
  * Binds Theme cards to a RecyclerView. sortType picks which summary fields each card shows, and
- * mode 7 adds prices to every card.
+ * the SALES mode adds prices to every card.
  */
 public class ThemeAdapter extends RecyclerView.Adapter<CardViewHolder> {
     private List<Theme> themeList;
@@ -45,8 +49,8 @@ public class ThemeAdapter extends RecyclerView.Adapter<CardViewHolder> {
     private MainApplication app;
     private Activity activity;
 
-    public ThemeAdapter(List<Theme> contactList, Context ctx, int sortType, int mode, int sortAorD, MainApplication app, Activity activity) {
-        this.themeList = contactList;
+    public ThemeAdapter(List<Theme> themeList, Context ctx, int sortType, int mode, int sortAorD, MainApplication app, Activity activity) {
+        this.themeList = themeList;
         this.ctx = ctx;
         this.sortType = sortType;
         this.sortAorD = sortAorD;
@@ -126,26 +130,26 @@ public class ThemeAdapter extends RecyclerView.Adapter<CardViewHolder> {
                     // either one finishes.
                     install.setImageDrawable(ctx.getResources().getDrawable(R.drawable.ic_delete_black_24dp));
 
-                    // Sources other than 0 and 1 get only the icon change.
+                    // Sources other than XDA and Play get only the icon change.
                     switch (theme.getSource()) {
-                        case 0: //xda
+                        case Theme.SOURCE_XDA:
                             if (Helper.checkIfPremium(ctx)) {//is premium, download from server
                                 new DownloadThemeTask(theme, ctx).execute();
                             } else {//free user, send to xda
                                 Intent i = theme.getDownloadIntent(ctx, app);
-                                // Both redirect paths report operation 0 through UpdateThemeTask2
-                                // before the intent starts. The result comes back to the activity
-                                // under request code 15356.
-                                new UpdateThemeTask2(0,
+                                // Both redirect paths report DB_DOWNLOAD_THEME through
+                                // UpdateThemeTask2 before the intent starts. The result comes back
+                                // to the activity under FREE_DOWNLOAD_CODE.
+                                new UpdateThemeTask2(GAEOpsCodes.DB_DOWNLOAD_THEME,
                                         ctx, theme, 1, app).execute();
-                                activity.startActivityForResult(i, 15356);
+                                activity.startActivityForResult(i, BaseMainActivity.FREE_DOWNLOAD_CODE);
                             }
                             break;
-                        case 1://play: always do the redirect
+                        case Theme.SOURCE_PLAY: // always do the redirect
                             Intent i2 = theme.getDownloadIntent(ctx, app);
-                            new UpdateThemeTask2(0,
+                            new UpdateThemeTask2(GAEOpsCodes.DB_DOWNLOAD_THEME,
                                     ctx, theme, 1, app).execute();
-                            activity.startActivityForResult(i2, 15356);
+                            activity.startActivityForResult(i2, BaseMainActivity.FREE_DOWNLOAD_CODE);
                             break;
                     }
                 }
@@ -165,11 +169,11 @@ public class ThemeAdapter extends RecyclerView.Adapter<CardViewHolder> {
 
 
         switch (source) {
-            case 0:
+            case Theme.SOURCE_XDA:
                 drawable = R.drawable.ic_stub;
                 sourceButton.setImageDrawable(ctx.getResources().getDrawable(R.drawable.ic_logo_xda_24dp));
                 break;
-            case 1:
+            case Theme.SOURCE_PLAY:
                 drawable = R.drawable.ic_stub_tall;
                 sourceButton.setImageDrawable(ctx.getResources().getDrawable(R.drawable.ic_logo_play_24dp));
                 break;
@@ -254,7 +258,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<CardViewHolder> {
 
 
     /**
-     * True only for free users viewing a source 0 theme. Premium users never need alternates.
+     * True only for free users viewing an XDA theme. Premium users never need alternates.
      */
     protected boolean alternateDrawablesRequired(Theme theme) {
         boolean alternateRequired = false;
@@ -267,29 +271,30 @@ public class ThemeAdapter extends RecyclerView.Adapter<CardViewHolder> {
     public void addSummaryText(CardViewHolder cardViewHolder,Theme theme) {
 
         String summaryText = "";
-        // 0 shows the rating, 1 hides both summary lines, 2 shows the date and 3 shows prices. Any
-        // other value leaves summaryText empty, so summary1 is hidden below.
+        // POPULAR shows the rating, ALPHABETICAL hides both summary lines, DATE shows the date and
+        // PRICE shows prices. Any other value leaves summaryText empty, so summary1 is hidden
+        // below.
         switch (sortType) {
-            case 0:
+            case Sort.POPULAR:
                 summaryText = "Rating: " + theme.getPopularity();
                 cardViewHolder.summary2.setVisibility(View.GONE);
             break;
-            case 1:
+            case Sort.ALPHABETICAL:
                 cardViewHolder.summary1.setVisibility(View.GONE);
                 cardViewHolder.summary2.setVisibility(View.GONE);
             break;
-            case 2:
+            case Sort.DATE:
                 summaryText = theme.getFormattedDate();
                 cardViewHolder.summary2.setVisibility(View.GONE);
             break;
-            case 3: //price
+            case Sort.PRICE:
                 ThemeManager.setPrices(theme,cardViewHolder.summary3,cardViewHolder.summary4);
             break;
         }
 
-        // Mode 7 shows prices for every sort. The sortType check stops sort 3 from setting them
-        // twice.
-        if (sortType != 3 && mode == 7) {
+        // The SALES mode shows prices for every sort. The sortType check stops PRICE from setting
+        // them twice.
+        if (sortType != Sort.PRICE && mode == ViewModes.SALES) {
             ThemeManager.setPrices(theme,cardViewHolder.summary3,cardViewHolder.summary4);
         }
 
@@ -310,7 +315,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<CardViewHolder> {
     }
 
     /**
-     * Premium download for source 0 themes. It runs the server download off the main thread and
+     * Premium download for XDA themes. It runs the server download off the main thread and
      * then reports the outcome.
      */
     private class DownloadThemeTask extends AsyncTask<Void, Void, String> {
@@ -325,28 +330,27 @@ public class ThemeAdapter extends RecyclerView.Adapter<CardViewHolder> {
         @Override
         protected String doInBackground(Void... params) {
 
-            String resultCode = new GAEOps(ctx,theme).downloadTheme();
-            return resultCode;
+            return new GAEOps(ctx,theme).downloadTheme();
         }
 
         @Override
         public void onPostExecute(String resultCode) {
-            int operation = 0;
+            int operation = GAEOpsCodes.DB_DOWNLOAD_THEME;
             String msg;
             // "success" is the only result treated as installed. Any other string is shown
-            // verbatim as the error toast and recorded as operation 3.
+            // verbatim as the error toast and recorded as DB_UPDATE_STAT_ERROR.
             if (resultCode.equals("success")) {
-                operation = 0;
+                operation = GAEOpsCodes.DB_DOWNLOAD_THEME;
                 msg = theme.getName() +" "+ ctx.getString(R.string.theme_installed);
                 Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
             } else if (!resultCode.equals("success")) {
-                operation = 3;
+                operation = GAEOpsCodes.DB_UPDATE_STAT_ERROR;
                 msg = resultCode;
                 Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
             }
 
-            // The outcome is reported after every download, with 0 for success and 3 for anything
-            // else.
+            // The outcome is reported after every download, with DB_DOWNLOAD_THEME for success and
+            // DB_UPDATE_STAT_ERROR for anything else.
             new UpdateThemeTask2(operation,ctx, theme, 1, app).execute();
         }
     }

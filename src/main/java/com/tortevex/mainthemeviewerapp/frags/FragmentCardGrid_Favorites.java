@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.tortevex.backend.combinedthemeendpoint.model.BatchThemeRequest;
 import com.tortevex.mainthemeviewerapp.FragmentCardGridAppBase;
+import com.tortevex.mainthemeviewerapp.utils.BaseConstants;
 import com.tortevex.mainthemeviewerapp.utils.RequestGenerator;
 import com.tortevex.mainthemeviewerapp.utils.ThemeManager;
 import com.google.api.client.json.GenericJson;
@@ -19,13 +20,13 @@ public class FragmentCardGrid_Favorites extends FragmentCardGridAppBase {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mMode = 2;
+        mMode = BaseConstants.ViewModes.FAVORITED;
     }
 
     @Override
     protected GenericJson getCollectionResults(String cursor, String orderBy, Context ctx) throws IOException {
 
-        BatchThemeRequest results = null;
+        BatchThemeRequest request = null;
 
         // Favorites come in one batch, so a request is built only on the first load. Once themes
         // are shown, null is returned.
@@ -43,10 +44,10 @@ public class FragmentCardGrid_Favorites extends FragmentCardGridAppBase {
                 ids.add(Long.parseLong(s));
             }
 
-            results = RequestGenerator.getFavoritesRequest(ctx, ids);
+            request = RequestGenerator.getFavoritesRequest(ctx, ids);
         }
 
-        return results;
+        return request;
     }
 
     @Override

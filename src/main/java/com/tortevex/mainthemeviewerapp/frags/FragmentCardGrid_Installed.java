@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.tortevex.mainthemeviewerapp.FragmentCardGridAppBase;
+import com.tortevex.mainthemeviewerapp.utils.BaseConstants;
 import com.google.api.client.json.GenericJson;
 
 import java.io.IOException;
@@ -13,7 +14,7 @@ public class FragmentCardGrid_Installed extends FragmentCardGridAppBase {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mMode = 3;
+        mMode = BaseConstants.ViewModes.INSTALLED;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.tortevex.mainthemeviewerapp.FragmentCardGridAppBase;
+import com.tortevex.mainthemeviewerapp.utils.BaseConstants;
 import com.tortevex.mainthemeviewerapp.utils.RequestGenerator;
 import com.google.api.client.json.GenericJson;
 
@@ -14,7 +15,7 @@ public class FragmentCardGrid_Sales extends FragmentCardGridAppBase {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mMode = 7;
+        mMode = BaseConstants.ViewModes.SALES;
     }
 
     @Override

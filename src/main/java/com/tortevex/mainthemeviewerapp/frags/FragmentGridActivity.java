@@ -58,6 +58,8 @@ import com.tortevex.mainthemeviewerapp.Theme;
 import com.tortevex.mainthemeviewerapp.adapters.ThemeAdapter;
 import com.tortevex.mainthemeviewerapp.db.ThemeContentProvider;
 import com.tortevex.mainthemeviewerapp.db.ThemeTable;
+import com.tortevex.mainthemeviewerapp.utils.BaseConstants.Sort;
+import com.tortevex.mainthemeviewerapp.utils.BaseConstants.ViewModes;
 import com.tortevex.mainthemeviewerapp.utils.Helper;
 import com.tortevex.mainthemeviewerapp.utils.MyComparator;
 import com.tortevex.mainthemeviewerapp.utils.RequestGenerator;
@@ -93,15 +95,16 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
     // Table and Cursor helpers
     protected String cursor;
     /**
-     * Values 0–3 choose the sort and its icon; the value is stored under "mSortType".
+     * A Sort type chooses the sort and its icon; the value is stored under "mSortType".
      */
     protected int mSortType;
     /**
-     * Mode 5 is the only one that pages from the backend; modes 1, 2, 3 and 7 hide the filter fab.
+     * NORMAL is the only mode that pages from the backend; HIDDEN, FAVORITED, INSTALLED and SALES
+     * hide the filter fab.
      */
     protected int mMode;
     /**
-     * Only 0 and 1 are used, flipped by the sort-direction item and stored under "mSortAorD".
+     * Sort.ASC or Sort.DESC, flipped by the sort-direction item and stored under "mSortAorD".
      */
     protected int mSortAorD;
     private AdView adView;
@@ -228,7 +231,7 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
 
 
     protected abstract GenericJson getCollectionResults(String cursor, String orderBy, final Context ctx) throws IOException;
-    protected abstract GenericJson getResults(Combinedthemeendpoint endpoint, BatchThemeRequest collection) throws IOException;
+    protected abstract GenericJson getResults(Combinedthemeendpoint endpoint, BatchThemeRequest request) throws IOException;
     protected abstract String getResultsCursor(GenericJson results);
     protected abstract ArrayList<Theme> getResultsThemes(GenericJson results);
     protected abstract boolean requiresPremium();
@@ -364,7 +367,7 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
                 super.onScrolled(recyclerView, dx, dy);
                 // findFirstVisibleItemPosition returns -1 when nothing is laid out;
                 // firstVisibleItem keeps the last real position in that case.
-                int visibleItem = mGridLayoutManager.findFirstVisibleItemPosition();;
+                int visibleItem = mGridLayoutManager.findFirstVisibleItemPosition();
                 // If it isn't the same
                 if (firstVisibleItem != visibleItem) {
                     // A next page is requested only in mode 5, from the backend, when no download
@@ -374,7 +377,7 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
                     if (visibleItem!=-1) firstVisibleItem=visibleItem;
 
                     // Loading more pages only happens for the backend feed
-                    if (!noMoreResults && downloadThemesTask==null && mMode==5 &&
+                    if (!noMoreResults && downloadThemesTask==null && mMode==ViewModes.NORMAL &&
                             totalThemes-firstVisibleItem < downloadRemainingTrigger
                             && !ThemeManager.getUseContentResolver()) {
                         initiateDownload(false);
@@ -431,9 +434,9 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
         requiresPremium=(TextView)mRootView.findViewById(R.id.requiresPremium);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getActivity().getApplicationContext());
-        // With no saved preference, the sort defaults to type 0 and mSortAorD 1.
-        mSortAorD = prefs.getInt("mSortAorD",1);
-        mSortType = prefs.getInt("mSortType",0);
+        // With no saved preference, the sort defaults to POPULAR and DESC.
+        mSortAorD = prefs.getInt("mSortAorD",Sort.DESC);
+        mSortType = prefs.getInt("mSortType",Sort.POPULAR);
 
         setDownloadLimitByScreenSize();
         setCrashlyticsData();
@@ -447,7 +450,7 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
         if (mThemes==null) {mThemes=new ArrayList<Theme>();}
         gridContainer = (FrameLayout)mRootView.findViewById(R.id.container_grid_images);
 
-        themeAdapter = new ThemeAdapter(mThemes,getActivity(),mSortType,mMode,mSortAorD,(MainApplication)getActivity().getApplication(),getActivity());;
+        themeAdapter = new ThemeAdapter(mThemes,getActivity(),mSortType,mMode,mSortAorD,(MainApplication)getActivity().getApplication(),getActivity());
         gridView.setAdapter(themeAdapter);
 
         initUniversalImageLoaderLibrary();
@@ -471,7 +474,7 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
         fab.setOnClickListener(this);
 
         // If we're in a mode which doesn't require filtering, let's hide the damn fab
-        if (mMode == 7 || mMode == 1 || mMode == 2 || mMode == 3) {
+        if (mMode == ViewModes.SALES || mMode == ViewModes.HIDDEN || mMode == ViewModes.FAVORITED || mMode == ViewModes.INSTALLED) {
             fab.setVisibility(View.GONE);
         }
 
@@ -617,25 +620,25 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
             for (int i = 0; i < 5; i++) {
                 final MenuItem item = menu.getItem(i);
                 if (item.getItemId() == R.id.menu_sort_aord) {
-                    if (mSortAorD == 0) {
+                    if (mSortAorD == Sort.ASC) {
                         item.setIcon(R.drawable.ic_sort_black_24dpf);
-                    } else if (mSortAorD == 1) {
+                    } else if (mSortAorD == Sort.DESC) {
                         item.setIcon(R.drawable.ic_sort_black_24dp);
                     }
                 } else if (item.getItemId() == R.id.menu_sort_type) {
                     // An unknown sort type keeps the first icon.
                     int drawable=R.drawable.ic_whatshot_black_24dp;
                     switch (mSortType) {
-                        case 0:
+                        case Sort.POPULAR:
                             drawable=R.drawable.ic_whatshot_black_24dp;
                             break;
-                        case 1:
+                        case Sort.ALPHABETICAL:
                             drawable=R.drawable.ic_format_bold_black_24dp;
                             break;
-                        case 2:
+                        case Sort.DATE:
                             drawable=R.drawable.ic_event_black_24dp;
                             break;
-                        case 3:
+                        case Sort.PRICE:
                             drawable=R.drawable.ic_attach_money_black_24dp;
                             break;
                     }
@@ -705,20 +708,20 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
                     // A text matching no entry leaves mSortType unchanged but still reloads.
                     String [] types= getResources().getStringArray(R.array.array_base_sort_types);
                     if (s.equals(types[0])) {
-                        mSortType=0;
+                        mSortType=Sort.POPULAR;
                     } else if (s.equals(types[1])) {
-                        mSortType=1;
+                        mSortType=Sort.ALPHABETICAL;
                     } else if (s.equals(types[2])) {
-                        mSortType=2;
+                        mSortType=Sort.DATE;
                     } else if (s.equals(types[3])) {
-                        mSortType=3;
+                        mSortType=Sort.PRICE;
                     }
 
                     Helper.setPreference("mSortType",mSortType,getActivity());
                     setMenuIcons();
                     // The sort type changes what the backend returns, so the list is reloaded from
                     // scratch.
-                    resetView(0);
+                    resetView(RESET_ADAPTER);
 
                 }
             });
@@ -726,16 +729,16 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
 
 
         } else if (item.getItemId() == R.id.menu_sort_aord) {
-            if (mSortAorD == 0) {
-                 mSortAorD = 1;
+            if (mSortAorD == Sort.ASC) {
+                 mSortAorD = Sort.DESC;
                  item.setIcon(R.drawable.ic_sort_black_24dp);
-            } else if (mSortAorD == 1) {
-                 mSortAorD = 0;
+            } else if (mSortAorD == Sort.DESC) {
+                 mSortAorD = Sort.ASC;
                  item.setIcon(R.drawable.ic_sort_black_24dpf);
             }
             Helper.setPreference("mSortAorD", mSortAorD, getActivity());
             // Toggling the direction only reverses the loaded list in place; no request is made.
-            resetView(1);
+            resetView(CHANGE_ORDER);
         }
 
         return true;
@@ -748,7 +751,7 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
         // Any result from the filter screen, including a cancel, triggers a full reload.
         if (requestCode==FILTER_CODE) {
             // Coming back from the filter screen, reload with the new filters
-            resetView(0);
+            resetView(RESET_ADAPTER);
         }
     }
 
@@ -756,7 +759,7 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
         adView = (AdView)mRootView.findViewById(R.id.ad_grid);
 
         // Push the ad below the toolbar so it doesn't hide behind it
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) adView.getLayoutParams();
             p.setMargins(0, MainActivity.getToolBar().getMinimumHeight(), 0, 0);
         }
@@ -869,7 +872,7 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
                 // resetView the cursor is "" rather than null, so reloads never show it.
                 if (isAdded() && noMoreResults && firstDownloadAttempt) {
                     switch(mMode) {
-                        case 7:
+                        case ViewModes.SALES:
                             Toast.makeText(getActivity(),getString(R.string.noresults_sales),Toast.LENGTH_SHORT).show();
                             break;
                         default:
@@ -932,7 +935,7 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
                 Boolean allowed;
                 // Mode 5 builds the same filter request as the backend and applies it locally;
                 // other modes use the standard filtering.
-                if (mMode == 5) {
+                if (mMode == ViewModes.NORMAL) {
                     BatchThemeRequest request = new BatchThemeRequest();
                     fm.setFilters(request);
                     allowed=fm.isAllowedByFilters(theme,request);
@@ -971,13 +974,13 @@ public abstract class FragmentGridActivity extends Fragment implements View.OnCl
                 // Creates the custom message for offline mode
                 String msg="";
                 switch(mMode) {
-                    case 3:
+                    case ViewModes.INSTALLED:
                         msg=getString(R.string.no_installed_description);
                         break;
-                    case 7:
+                    case ViewModes.SALES:
                         msg=getString(R.string.no_sales_description);
                         break;
-                    case 1:
+                    case ViewModes.HIDDEN:
                         msg=getString(R.string.no_hidden_description);
                         break;
                     default:

@@ -13,14 +13,13 @@ public class MyComparator {
      * below.
      */
     public Comparator<App> getComparator() {
-        Comparator<App> myComparator = new Comparator<App>() {
+        return new Comparator<App>() {
 
             @Override public int compare(App file1, App file2) {
                 return file1.getName().compareToIgnoreCase(file2.getName());
             }
 
         };
-        return myComparator;
     }
 
     /**

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.tortevex.backend.combinedthemeendpoint.model.BatchThemeRequest;
 import com.tortevex.mainthemeviewerapp.FilterManager;
+import com.tortevex.mainthemeviewerapp.utils.BaseConstants.DownloadMode;
+import com.tortevex.mainthemeviewerapp.utils.BaseConstants.Sort;
 
 import java.util.List;
 
@@ -13,34 +15,35 @@ public class RequestGenerator {
 
 
     /**
-     * Maps sortType 0 to 3 onto popularity, name, date and currentPrice; any other value returns
-     * an empty string. A leading minus is added when sortAorD is 1, except for name, where it is
-     * added when sortAorD is 0. For example (1, 0) gives "-name" and (0, 1) gives "-popularity".
+     * Maps the Sort types POPULAR, ALPHABETICAL, DATE and PRICE onto popularity, name, date and
+     * currentPrice; any other value returns an empty string. A leading minus is added when
+     * sortAorD is DESC, except for name, where it is added when sortAorD is ASC. For example
+     * (ALPHABETICAL, ASC) gives "-name" and (POPULAR, DESC) gives "-popularity".
      */
     public static String getOrderByString(int sortType, int sortAorD){
         String orderBy = "";
         switch (sortType) {
-            case 0:
+            case Sort.POPULAR:
                 orderBy = "popularity";
-                if (sortAorD == 1) {
+                if (sortAorD == Sort.DESC) {
                     orderBy = "-" + orderBy;
                 }
                 break;
-            case 1:
+            case Sort.ALPHABETICAL:
                 orderBy = "name";
-                if (sortAorD == 0) {
+                if (sortAorD == Sort.ASC) {
                     orderBy = "-" + orderBy;
                 }
                 break;
-            case 2:
+            case Sort.DATE:
                 orderBy = "date";
-                if (sortAorD == 1) {
+                if (sortAorD == Sort.DESC) {
                     orderBy = "-" + orderBy;
                 }
                 break;
-            case 3:
+            case Sort.PRICE:
                 orderBy = "currentPrice";
-                if (sortAorD == 1) {
+                if (sortAorD == Sort.DESC) {
                     orderBy = "-" + orderBy;
                 }
                 break;
@@ -50,12 +53,12 @@ public class RequestGenerator {
 
 
     /**
-     * Builds a mode 3 request that carries the installed package and theme name lists alongside
-     * the stored filters.
+     * Builds a MODE_INSTALLED request that carries the installed package and theme name lists
+     * alongside the stored filters.
      */
     public static BatchThemeRequest getInstalledRequest(Context ctx, List<String> packageNames, List<String> themeNames){
         BatchThemeRequest themeRequest = new BatchThemeRequest();
-        themeRequest.setMode(3);
+        themeRequest.setMode(DownloadMode.MODE_INSTALLED);
 
         FilterManager filtermanager = new FilterManager(ctx);
         filtermanager.setFilters(themeRequest);
@@ -68,13 +71,13 @@ public class RequestGenerator {
 
 
     /**
-     * Builds a mode 1 request for the given ids with the stored filters applied.
+     * Builds a MODE_NORMAL request for the given ids with the stored filters applied.
      */
     public static BatchThemeRequest getFavoritesRequest(Context ctx, List<Long> ids){
         BatchThemeRequest themeRequest = new BatchThemeRequest()
                 .setIds(ids);
 
-        themeRequest.setMode(1);
+        themeRequest.setMode(DownloadMode.MODE_NORMAL);
 
         FilterManager filtermanager = new FilterManager(ctx);
         filtermanager.setFilters(themeRequest);
@@ -90,13 +93,13 @@ public class RequestGenerator {
 
         // Mode and ids are set after the filters, so these values stand whatever setFilters wrote
         // to the same fields.
-        themeRequest.setMode(1);
+        themeRequest.setMode(DownloadMode.MODE_NORMAL);
         themeRequest.setIds(ids);
         return themeRequest;
     }
 
     /**
-     * Builds a mode 1 paged request. The cursor, limit and orderBy values are set before the
+     * Builds a MODE_NORMAL paged request. The cursor, limit and orderBy values are set before the
      * filters are applied.
      */
     public static BatchThemeRequest getNormalRequest(Context ctx, String orderBy, String cursor, int downloadLimit){
@@ -105,7 +108,7 @@ public class RequestGenerator {
                 .setLimit(downloadLimit)
                 .setOrderBy(orderBy);
 
-        themeRequest.setMode(1);
+        themeRequest.setMode(DownloadMode.MODE_NORMAL);
 
         FilterManager filtermanager = new FilterManager(ctx);
         filtermanager.setFilters(themeRequest);
@@ -117,9 +120,7 @@ public class RequestGenerator {
      * Returns a bare request with no mode, ids or filters set.
      */
     public static BatchThemeRequest getSalesRequest(){
-        BatchThemeRequest limitedTimeSaleRequest = new BatchThemeRequest();
-
-        return limitedTimeSaleRequest;
+        return new BatchThemeRequest();
     }
 
 
