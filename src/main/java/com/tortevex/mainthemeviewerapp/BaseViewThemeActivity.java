@@ -28,6 +28,7 @@ import com.tortevex.mainthemeviewerapp.gae.UpdateThemeTask2;
 import com.tortevex.mainthemeviewerapp.models.AspectRatioImageView;
 import com.tortevex.mainthemeviewerapp.models.NotifyingScrollView;
 import com.tortevex.mainthemeviewerapp.models.ObservableScrollView;
+import com.tortevex.mainthemeviewerapp.utils.BaseConstants.GAEOpsCodes;
 import com.tortevex.mainthemeviewerapp.utils.Helper;
 import com.flurry.android.FlurryAgent;
 import com.google.android.gms.ads.AdRequest;
@@ -156,7 +157,7 @@ public abstract class BaseViewThemeActivity extends AppCompatActivity implements
             alpha = (int) (255.0 / maxDist * scrollY);
         }
         // XDA themes always get an opaque toolbar
-        if (theme.getSource() == 0) {
+        if (theme.getSource() == Theme.SOURCE_XDA) {
             alpha = 255;
         }
 
@@ -194,12 +195,12 @@ public abstract class BaseViewThemeActivity extends AppCompatActivity implements
             createdBy = createdBy + " " + getString(R.string.themetype);
         }
         creator.setText(createdBy);
-        // A source other than 0 or 1 leaves the source icon as it is in the layout.
+        // A source other than XDA or Play leaves the source icon as it is in the layout.
         switch (theme.getSource()) {
-            case 0: // XDA
+            case Theme.SOURCE_XDA:
                 sourceView.setImageDrawable(getResources().getDrawable(R.drawable.ic_logo_xda_24dp));
                 break;
-            case 1: // Play
+            case Theme.SOURCE_PLAY:
                 sourceView.setImageDrawable(getResources().getDrawable(R.drawable.ic_logo_play_24dp));
         }
 
@@ -264,9 +265,9 @@ public abstract class BaseViewThemeActivity extends AppCompatActivity implements
         });
 
         final TextView descriptionTextView = (TextView) findViewById(R.id.theme_description);
-        // Only source 1 fetches its description from the web. Other sources get a fixed text and
-        // 112 px bottom padding.
-        if (theme.getSource() == 1) {
+        // Only a Play theme fetches its description from the web. Other sources get a fixed text
+        // and 112 px bottom padding.
+        if (theme.getSource() == Theme.SOURCE_PLAY) {
             // get the web description if a play theme
             new DownloadThemeDescriptionTask(theme, descriptionTextView).execute();
         } else {
@@ -309,24 +310,24 @@ public abstract class BaseViewThemeActivity extends AppCompatActivity implements
                     setActionBarImages();
                 } else { // install the theme
                     switch (theme.getSource()) {
-                        case 1: // Play
+                        case Theme.SOURCE_PLAY:
                             // Records the download request, then opens the download intent.
-                            // Request code 15356 is what onActivityResult matches to show the
+                            // FREE_DOWNLOAD_CODE is what onActivityResult matches to show the
                             // interstitial.
                             Intent downloadIntent = theme.getDownloadIntent(BaseViewThemeActivity.this, ((MainApplication) getApplication()));
-                            (new UpdateThemeTask2(0, BaseViewThemeActivity.this, theme, 1, getApplication())).execute();
-                            startActivityForResult(downloadIntent, 15356);
+                            (new UpdateThemeTask2(GAEOpsCodes.DB_DOWNLOAD_THEME, BaseViewThemeActivity.this, theme, 1, getApplication())).execute();
+                            startActivityForResult(downloadIntent, BaseMainActivity.FREE_DOWNLOAD_CODE);
                             break;
-                        // Source 0 installs directly in the background for premium users. Everyone
-                        // else goes through the same intent-and-interstitial path as source 1.
-                        case 0: // XDA
+                        // An XDA theme installs directly in the background for premium users.
+                        // Everyone else goes through the same intent-and-interstitial path as Play.
+                        case Theme.SOURCE_XDA:
                             // premium users get the theme downloaded directly
                             if (Helper.checkIfPremium(BaseViewThemeActivity.this)) {
                                 (new DownloadThemeTask(theme, BaseViewThemeActivity.this)).execute();
                             } else {
                                 Intent xdaDownloadIntent = theme.getDownloadIntent(BaseViewThemeActivity.this, ((MainApplication) getApplication()));
-                                (new UpdateThemeTask2(0, BaseViewThemeActivity.this, theme, 1, getApplication())).execute();
-                                startActivityForResult(xdaDownloadIntent, 15356);
+                                (new UpdateThemeTask2(GAEOpsCodes.DB_DOWNLOAD_THEME, BaseViewThemeActivity.this, theme, 1, getApplication())).execute();
+                                startActivityForResult(xdaDownloadIntent, BaseMainActivity.FREE_DOWNLOAD_CODE);
                             }
                             break;
                     }
@@ -337,14 +338,15 @@ public abstract class BaseViewThemeActivity extends AppCompatActivity implements
     private void toggleFavoriteTheme() {
         int value;
         if (theme.isFavorite(BaseViewThemeActivity.this)) {
-            // Sends -1 when removing a favorite and +1 when adding one, with update type 2.
+            // Sends -1 when removing a favorite and +1 when adding one, with
+            // DB_UPDATE_STAT_FAVORITED.
             value = -1;
             theme.setFavorite(false, getApplication());
         } else {
             value = 1;
             theme.setFavorite(true, getApplication());
         }
-        (new UpdateThemeTask2(2, BaseViewThemeActivity.this, theme, value, getApplication())).execute();
+        (new UpdateThemeTask2(GAEOpsCodes.DB_UPDATE_STAT_FAVORITED, BaseViewThemeActivity.this, theme, value, getApplication())).execute();
         setActionBarImages();
 
     }
@@ -353,14 +355,14 @@ public abstract class BaseViewThemeActivity extends AppCompatActivity implements
         int value;
         if (theme.isVisible(BaseViewThemeActivity.this)) {
             // The sign is the reverse of the favorite toggle: hiding sends +1 and unhiding sends
-            // -1, with update type 1.
+            // -1, with DB_UPDATE_STAT_HIDDEN.
             value = 1;
             theme.setVisibility(false, getApplication());
         } else { // invisible
             value = -1;
             theme.setVisibility(true, getApplication());
         }
-        (new UpdateThemeTask2(1, BaseViewThemeActivity.this, theme, value, getApplication())).execute();
+        (new UpdateThemeTask2(GAEOpsCodes.DB_UPDATE_STAT_HIDDEN, BaseViewThemeActivity.this, theme, value, getApplication())).execute();
         setActionBarImages();
     }
 
@@ -371,12 +373,12 @@ public abstract class BaseViewThemeActivity extends AppCompatActivity implements
         int id = item.getItemId();
         if (id == R.id.menu_download) {
             // Only premium users delete an installed theme straight from the menu, reporting -1
-            // with type 0. Everyone else goes through the tutorial and action 6, which also
-            // deletes when installed.
+            // with DB_DOWNLOAD_THEME. Everyone else goes through the tutorial and action 6, which
+            // also deletes when installed.
             if (theme.isInstalled(BaseViewThemeActivity.this) && Helper.checkIfPremium(BaseViewThemeActivity.this)) {
                 theme.deleteTheme(BaseViewThemeActivity.this);
                 setActionBarImages();
-                (new UpdateThemeTask2(0, BaseViewThemeActivity.this, theme, -1, getApplication())).execute();
+                (new UpdateThemeTask2(GAEOpsCodes.DB_DOWNLOAD_THEME, BaseViewThemeActivity.this, theme, -1, getApplication())).execute();
             } else {
                 String msg = getString(R.string.download_description);
 
@@ -628,7 +630,7 @@ public abstract class BaseViewThemeActivity extends AppCompatActivity implements
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only the download request code triggers this. Non-premium users see a loaded
         // interstitial and a fresh one is requested. If none has loaded, a new load is started.
-        if (requestCode == 15356) {
+        if (requestCode == BaseMainActivity.FREE_DOWNLOAD_CODE) {
             if (!Helper.checkIfPremium(BaseViewThemeActivity.this) && interstitial.isLoaded()) {
                 // only non-premium users see ads
                 interstitial.show();
@@ -719,16 +721,15 @@ public abstract class BaseViewThemeActivity extends AppCompatActivity implements
 
         @Override
         public void onPostExecute(String result) {
-            int status = 0;
-            // "success" shows an installed toast with status 0. Any other result is shown as the
-            // message and reported as status 3.
+            int status = GAEOpsCodes.DB_DOWNLOAD_THEME;
+            // "success" shows an installed toast with DB_DOWNLOAD_THEME. Any other result is shown
+            // as the message and reported as DB_UPDATE_STAT_ERROR.
             if (result.equals("success")) {
                 String s = theme.getName() + " " + getString(R.string.theme_installed);
                 Toast.makeText(BaseViewThemeActivity.this, s, Toast.LENGTH_LONG).show();
             } else if (!result.equals("success")) {
-                String s = result;
-                Toast.makeText(BaseViewThemeActivity.this, s, Toast.LENGTH_LONG).show();
-                status = 3; // failed install
+                Toast.makeText(BaseViewThemeActivity.this, result, Toast.LENGTH_LONG).show();
+                status = GAEOpsCodes.DB_UPDATE_STAT_ERROR; // failed install
             }
             setActionBarImages();
             (new UpdateThemeTask2(status, ctx, theme, 1, getApplication())).execute();

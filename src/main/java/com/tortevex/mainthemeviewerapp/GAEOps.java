@@ -92,14 +92,14 @@ public class GAEOps extends BaseGAEOps {
 	@Override
 	public int updateThemeStat(int stat, int tries, int value) {
 		Combinedthemeendpoint endpoint = getEndpoint(mAppName);
-		int triesRemaining = 0;
+		int nextAttempt = 0;
 		try {
 			endpoint.updateSingleDataPointIcon(Long.valueOf(mThemeID), stat,
 					value).execute();
 		} catch (IOException e) {
 			e.printStackTrace();
-			triesRemaining = tries + 1;
+			nextAttempt = tries + 1;
 		}
-		return triesRemaining;
+		return nextAttempt;
 	}
 }

@@ -118,7 +118,7 @@ public class ManageSingleThemeActivity extends PreferenceActivity implements
 			// Written before the screen is rebuilt so the reinflated preferences show these
 			// values.
 			edit.putString("manage_title", theme.getName());
-			edit.putInt("manage_price", (int) theme.getBasePrice());
+			edit.putInt("manage_price", theme.getBasePrice());
 			edit.putBoolean("manage_wallpapers", theme.getWallpapers());
 			edit.commit();
 			// Remove all current preferences and add new preference fragment
@@ -130,7 +130,7 @@ public class ManageSingleThemeActivity extends PreferenceActivity implements
 			// The base price is in cents, e.g. 199 shows "$1.99", 150 shows "$1.5" and 500 shows
 			// "$5". Dividing by 100 always terminates.
 			BigDecimal price = new BigDecimal(
-					(int) theme.getBasePrice());
+					theme.getBasePrice());
 			pricePref.setSummary("$" + price.divide(new BigDecimal(100))
 					.toString());
 		}

@@ -10,10 +10,10 @@ public class ViewThemeActivity extends BaseViewThemeActivity {
     protected void setAdditionalLayoutItems(){
         TextView size = (TextView) findViewById(R.id.size);
         int mb = theme.getSize();
-        String sizeInt = mb+"";
+        String sizeText = mb+"";
         // A size of 0 is shown as "<1 Mb" so small themes don't read as empty.
-        if (mb==0) sizeInt = "<1";
-        size.setText(sizeInt + " Mb");
+        if (mb==0) sizeText = "<1";
+        size.setText(sizeText + " Mb");
         // 999 replaces the whole label with the size-varies text and overrides the "Mb" text set
         // above.
         if (mb==999) size.setText(getString(R.string.size_varies));

@@ -88,16 +88,16 @@ public abstract class BaseGAEOps {
 
         Combinedthemeendpoint endpoint = CloudEndpointUtils.updateBuilder(endpointBuilder).build();
 
-        int returnvalue = 0;
+        int nextAttempt = 0;
         try {
             endpoint.updateSingleDataPointZooper((long) mThemeID, operation,  value).execute();
 
         } catch (IOException e1) {
             e1.printStackTrace();
-            returnvalue = attempt + 1;
+            nextAttempt = attempt + 1;
         }
 
-        return returnvalue;
+        return nextAttempt;
 
     }
 

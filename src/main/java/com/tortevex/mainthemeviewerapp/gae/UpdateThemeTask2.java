@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import com.tortevex.mainthemeviewerapp.GAEOps;
 import com.tortevex.mainthemeviewerapp.MainApplication;
 import com.tortevex.mainthemeviewerapp.Theme;
+import com.tortevex.mainthemeviewerapp.utils.BaseConstants.GAEOpsCodes;
 import com.tortevex.mainthemeviewerapp.utils.Helper;
 
 public class UpdateThemeTask2 extends AsyncTask<Void, Void, String> {
@@ -58,20 +59,20 @@ public class UpdateThemeTask2 extends AsyncTask<Void, Void, String> {
             edit.apply();
 
             switch (operation) {
-                case 0:
+                case GAEOpsCodes.DB_DOWNLOAD_THEME:
                     //Flurry analytics
                     Helper.flurryEvent("ui_event", "viewer_action", "ThemeDownload_Pro", ctx,
                             (MainApplication)application);
                     break;
-                case 1:
+                case GAEOpsCodes.DB_UPDATE_STAT_HIDDEN:
                     Helper.flurryEvent("ui_action", "viewer_action", "HiddenTheme", ctx,
                             (MainApplication) application);
                     break;
-                case 2:
+                case GAEOpsCodes.DB_UPDATE_STAT_FAVORITED:
                     Helper.flurryEvent("ui_action", "viewer_action", "FavoritedTheme", ctx,
                             (MainApplication) application);
                     break;
-                case 3:
+                case GAEOpsCodes.DB_UPDATE_STAT_ERROR:
                     Helper.flurryEvent("ui_action", "viewer_action", "DownloadError", ctx,
                             (MainApplication) application);
                     break;

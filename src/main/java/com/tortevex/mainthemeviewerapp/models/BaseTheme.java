@@ -225,7 +225,7 @@ public abstract class BaseTheme implements Serializable {
         Intent launch = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(this.address));
         Helper.flurryEvent("ui_event", "viewer_action", "ThemeDownload_Free", ctx,
-                (MainApplication)application);
+                application);
 
         Toast.makeText(ctx, R.string.saythanks, Toast.LENGTH_LONG).show();
 
