@@ -282,7 +282,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Goog
 
             int memoryClass = am.getMemoryClass();
 
-            Log.v("onCreate", "memoryClass:" + Integer.valueOf(memoryClass));
+            Log.v("onCreate", "memoryClass:" + memoryClass);
         }
 
         // The promoter dialog may be null, and it is shown only when one is returned.
@@ -867,7 +867,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Goog
                     return GooglePlayServicesUtil.getErrorDialog(
                             mSignInError,
                             this,
-                            0,
+                            RC_SIGN_IN,
                             new DialogInterface.OnCancelListener() {
                                 @Override
                                 public void onCancel(DialogInterface dialog) {

@@ -57,11 +57,11 @@ public class FilterManager extends BaseFilterManager {
 		switch (filter_wallpaper) {
 		case 0: // ignore wallpaper status.
 			break;
-		case 1: // only show with wallpapers.
+		case FILTER_INCLUDE: // only show with wallpapers.
 			if (!wallpapersIncluded)
 				return false;
 			break;
-		case 2: // only show without wallpapers.
+		case FILTER_EXCLUDE: // only show without wallpapers.
 			if (wallpapersIncluded)
 				return false;
 			break;
@@ -72,11 +72,11 @@ public class FilterManager extends BaseFilterManager {
 		switch (filter_masking) {
 		case 0: // ignore iconmasking status.
 			break;
-		case 1: // only show with iconmasking.
+		case FILTER_INCLUDE: // only show with iconmasking.
 			if (!hasIconMasking)
 				return false;
 			break;
-		case 2: // only show without iconmasking.
+		case FILTER_EXCLUDE: // only show without iconmasking.
 			if (hasIconMasking)
 				return false;
 			break;
@@ -85,14 +85,14 @@ public class FilterManager extends BaseFilterManager {
 		}
 		// COST
 		switch (filter_cost) {
-		case 0: // ignore price status.
+		case FILTER_BOTH: // ignore price status.
 			break;
 		// Uses the current price, so a theme whose current price is exactly 0 counts as free.
-		case 1: // only show those that are free.
+		case FILTER_FREE_ONLY: // only show those that are free.
 			if (price != 0)
 				return false;
 			break;
-		case 2: // only show those that are paid.
+		case FILTER_PAID_ONLY: // only show those that are paid.
 			if (price == 0)
 				return false;
 			break;

@@ -27,8 +27,7 @@ public class MainActivity extends BaseMainActivity {
 			try {
 				// A null item list makes the copy throw NullPointerException. It is caught below,
 				// which keeps the stored names and skips saving.
-				List<String> temp = collectionResponse.getItems();
-				packageNames = new ArrayList<String>(temp);
+				packageNames = new ArrayList<String>(collectionResponse.getItems());
 				// Store the names locally.
 				tm.saveSet(packageNames, "themeNamesSet");
 			} catch (NullPointerException npe) {

@@ -54,8 +54,8 @@ public class SyncAdapter extends BaseSyncAdapter {
             // Sized to the download, so the loop fills every slot before the whole array goes to
             // bulkInsert in one call.
             ContentValues[] values = new ContentValues[cloudThemeList.size()];
-            int x = 1;
-            int c = 0;
+            int hundreds = 1;
+            int sinceLastLog = 0;
             int count = 0;
             for(IconTheme3 cloudTheme : cloudThemeList){
 
@@ -65,15 +65,15 @@ public class SyncAdapter extends BaseSyncAdapter {
                 // Add theme values to bulk insert
                 values[count] = ThemeTable.parseContentValues(localTheme);
 
-                // Progress log every 100 themes. c starts at 0, so the first message fires on the
-                // 101st theme as "100 themes", the next on the 201st as "200".
-                if(c == 100){
-                    Log.i("Sync", "Got Values "+x+"00 themes ");
-                    x++;
-                    c = 0;
+                // Progress log every 100 themes. sinceLastLog starts at 0, so the first message fires
+                // on the 101st theme as "100 themes", the next on the 201st as "200".
+                if(sinceLastLog == 100){
+                    Log.i("Sync", "Got Values "+hundreds+"00 themes ");
+                    hundreds++;
+                    sinceLastLog = 0;
                 }
 
-                c++;
+                sinceLastLog++;
                 count++;
             }
 

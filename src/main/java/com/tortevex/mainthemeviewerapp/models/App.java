@@ -3,12 +3,12 @@ package com.tortevex.mainthemeviewerapp.models;
 public class App {
 
     private String name;
-    private String packageInfo;
+    private String packageName;
 
-    public App(String name, String packageInfo){
+    public App(String name, String packageName){
 
         this.name = name;
-        this.packageInfo = packageInfo;
+        this.packageName = packageName;
 
     }
 
@@ -17,7 +17,7 @@ public class App {
     }
 
     public String getPackage() {
-        return packageInfo;
+        return packageName;
     }
 
 }

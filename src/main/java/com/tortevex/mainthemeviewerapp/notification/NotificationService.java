@@ -22,8 +22,7 @@ public class NotificationService extends WakeReminderIntentService {
     void doNotificationWork(Intent intent) {
         // Do the notification checking
         GAEOps op = new GAEOps(getApplication(), null);
-        // The if below unboxes this Boolean, so checkSales must not return null.
-        Boolean newSales = op.checkSales();
+        boolean newSales = op.checkSales();
 
         // see if we need to notify
         if (newSales) {

@@ -13,26 +13,26 @@ public class NavUtil {
     public static ArrayList<IDrawerItem> getPrimaryMenu(Context ctx) {
         ArrayList<IDrawerItem> items = new ArrayList<>();
 
-        String[] temp = ctx.getResources().getStringArray(R.array.MainNavigationItems_Free);
+        String[] names = ctx.getResources().getStringArray(R.array.MainNavigationItems_Free);
         // Icons are matched by name against array positions 0 to 6, so the array needs at least
         // seven entries. Duplicate names get the first match, and unmatched names get icon 0.
-        for (String name : temp) {
+        for (String name : names) {
 
             // select icon
             int icon = 0;
-            if (name.equals(temp[0])) {
+            if (name.equals(names[0])) {
                 icon = R.drawable.ic_vpn_key_grey600_18dp;
-            } else if (name.equals(temp[1])) {
+            } else if (name.equals(names[1])) {
                 icon = R.drawable.ic_border_all_grey600_18dp;
-            } else if (name.equals(temp[2])) {
+            } else if (name.equals(names[2])) {
                 icon = R.drawable.ic_star_grey600_18dp;
-            } else if (name.equals(temp[3])) {
+            } else if (name.equals(names[3])) {
                 icon = R.drawable.ic_cloud_download_grey600_18dp;
-            } else if (name.equals(temp[4])) {
+            } else if (name.equals(names[4])) {
                 icon = R.drawable.ic_visibility_off_grey600_18dp;
-            } else if (name.equals(temp[5])) {
+            } else if (name.equals(names[5])) {
                 icon = R.drawable.ic_shop_grey600_18dp;
-            } else if (name.equals(temp[6])) {
+            } else if (name.equals(names[6])) {
                 icon = R.drawable.ic_add_to_photos_grey600_18dp;
             }
 
