@@ -65,8 +65,8 @@ public class SyncAdapter extends BaseSyncAdapter {
                 // Add theme values to bulk insert
                 values[count] = ThemeTable.parseContentValues(localTheme);
 
-                // Progress log every 100 themes. sinceLastLog starts at 0, so the first message fires
-                // on the 101st theme as "100 themes", the next on the 201st as "200".
+                // Progress log every 100 themes. sinceLastLog starts at 0, so the first message
+                // fires on the 101st theme as "100 themes", the next on the 201st as "200".
                 if(sinceLastLog == 100){
                     Log.i("Sync", "Got Values "+hundreds+"00 themes ");
                     hundreds++;
